@@ -1,0 +1,25 @@
+package com.alrotia.liveconnect.productlist.model.paymentStatus
+
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Amounts and the date stay raw strings, and no format is checked when parsing.
+ */
+class PaymentInvoiceList {
+    @Expose
+    @SerializedName("invNo")
+    var invNo: String = ""
+
+    @Expose
+    @SerializedName("invAmt")
+    var invAmt: String = ""
+
+    @Expose
+    @SerializedName("invBalAmt")
+    var invBalAmt: String = ""
+
+    @Expose
+    @SerializedName("invDate")
+    var invDate: String = ""
+}

@@ -1,0 +1,119 @@
+package com.alrotia.mahaveer.productlist.databinding;
+
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.View;
+
+import com.alrotia.mahaveer.productlist.R;
+
+/**
+ * Binding for a layout whose views are all static. No view reads the outStanding variable, so
+ * every rebind only clears the dirty flags.
+ */
+public class OutstandingFragmentBindingV21Impl extends OutstandingFragmentBinding  {
+
+    @Nullable
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        // Slot 0 is the root. These 11 ids take slots 1 to 11, which is why mapBindings is asked
+        // for 12 slots.
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.tvChem, 1);
+        sViewsWithIds.put(R.id.supCard, 2);
+        sViewsWithIds.put(R.id.supplier_Spinner, 3);
+        sViewsWithIds.put(R.id.btnPay, 4);
+        sViewsWithIds.put(R.id.totalLayout, 5);
+        sViewsWithIds.put(R.id.tvtottxt, 6);
+        sViewsWithIds.put(R.id.tvTotAmt, 7);
+        sViewsWithIds.put(R.id.tvbaltxt, 8);
+        sViewsWithIds.put(R.id.tvbalAmt, 9);
+        sViewsWithIds.put(R.id.containerNoData, 10);
+        sViewsWithIds.put(R.id.recvOutstanding, 11);
+    }
+    private long mDirtyFlags = 0xffffffffffffffffL;
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public OutstandingFragmentBindingV21Impl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+    }
+    private OutstandingFragmentBindingV21Impl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The casts follow the superclass parameter order, for example btnPay from slot 4 comes
+        // first. Swapping slots assigns the wrong view or throws ClassCastException.
+        super(bindingComponent, root, 0
+            , (android.support.v7.widget.AppCompatButton) bindings[4]
+            , (android.widget.ImageView) bindings[10]
+            , (android.support.v7.widget.RecyclerView) bindings[11]
+            , (android.widget.LinearLayout) bindings[2]
+            , (android.support.v7.widget.AppCompatSpinner) bindings[3]
+            , (android.widget.LinearLayout) bindings[5]
+            , (com.alrotia.mahaveer.productlist.customView.RegularTextViewPrimaryDark) bindings[1]
+            , (com.alrotia.mahaveer.productlist.customView.RegularTextViewBlack) bindings[7]
+            , (com.alrotia.mahaveer.productlist.customView.RegularTextViewBlack) bindings[9]
+            , (com.alrotia.mahaveer.productlist.customView.RegularTextViewPrimaryDark) bindings[8]
+            , (com.alrotia.mahaveer.productlist.customView.RegularTextViewPrimaryDark) bindings[6]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Only bit 0x2 is used. hasPendingBindings stays true while mDirtyFlags is
+                // non-zero.
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // 79 is the generated id of the "outStanding" variable
+        if (79 == variableId) {
+            // A value of another type throws ClassCastException. Any other id returns false.
+            setOutStanding((com.alrotia.mahaveer.productlist.ui.fragments.OutstandingFragment) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setOutStanding(@Nullable com.alrotia.mahaveer.productlist.ui.fragments.OutstandingFragment OutStanding) {
+        // Stored without marking the binding dirty, since nothing in executeBindings depends on
+        // it.
+        this.mOutStanding = OutStanding;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+}
