@@ -1,0 +1,14 @@
+package com.alrotia.mahaveer.productlist.customView
+
+import android.content.Context
+import android.support.v7.widget.AppCompatEditText
+import android.util.AttributeSet
+import com.alrotia.mahaveer.productlist.App
+import com.alrotia.mahaveer.productlist.R
+
+class EditTextBlack @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyle: Int = android.R.attr.editTextStyle) :
+        AppCompatEditText(context, attrs, defStyle) {
+    init {
+        setCustomFont(App.typefaceRegular, R.color.black, 14f)
+    }
+}

@@ -1,0 +1,14 @@
+package com.alrotia.mahaveer.productlist.customView
+
+import android.content.Context
+import android.support.v7.widget.AppCompatTextView
+import android.util.AttributeSet
+import com.alrotia.mahaveer.productlist.App
+import com.alrotia.mahaveer.productlist.R
+
+class MediumTextViewPirmayDark @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyle: Int = android.R.attr.textViewStyle) :
+        AppCompatTextView(context, attrs, defStyle) {
+    init {
+        setCustomFont(App.typfaceMedium, R.color.colorPrimaryDark, 16f)
+    }
+}

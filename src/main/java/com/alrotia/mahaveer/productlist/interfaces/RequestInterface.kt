@@ -1,0 +1,30 @@
+package com.alrotia.mahaveer.productlist.interfaces
+
+import com.alrotia.mahaveer.productlist.model.chemList.ChemList
+import retrofit2.Call
+import retrofit2.http.Body
+import retrofit2.http.Headers
+import retrofit2.http.POST
+
+/**
+ * The app server's calls. Each body is the JSON request as a string, sent unchanged by the scalars
+ * converter; each reply is parsed by Gson into the model the caller reads.
+ */
+interface RequestInterface {
+
+    // Start, login and the main screen
+
+    @POST("getchemlist")
+    @Headers("Content-Type: application/json")
+    fun getChemList(@Body jsonObject: String): Call<ChemList>
+
+    // Sales reports
+
+    // Outstanding, payment and order status
+
+    // Short book, allocation and supplier priority
+
+    // Smart order
+
+    // Activate buyer, customers and support
+}

@@ -1,0 +1,3 @@
+package com.alrotia.mahaveer.productlist.model.RepList
+
+class RepResponse

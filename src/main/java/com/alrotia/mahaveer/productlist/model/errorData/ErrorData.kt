@@ -1,0 +1,3 @@
+package com.alrotia.mahaveer.productlist.model.errorData
+
+class ErrorData

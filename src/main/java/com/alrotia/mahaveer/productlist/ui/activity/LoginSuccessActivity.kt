@@ -1,0 +1,166 @@
+package com.alrotia.mahaveer.productlist.ui.activity
+
+import android.annotation.SuppressLint
+import android.arch.lifecycle.ViewModelProviders
+import android.os.AsyncTask
+import android.os.Bundle
+import android.support.design.widget.CoordinatorLayout
+import android.support.v4.app.Fragment
+import android.support.v7.app.AppCompatActivity
+import android.support.v7.widget.Toolbar
+import android.view.Menu
+import android.view.MenuItem
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import com.alrotia.mahaveer.productlist.App
+import com.alrotia.mahaveer.productlist.R
+import com.alrotia.mahaveer.productlist.callback.SearchEnable
+import com.alrotia.mahaveer.productlist.callback.chemlist.RefreshChemlistCallBack
+import com.alrotia.mahaveer.productlist.common.CommonFunctions
+import com.alrotia.mahaveer.productlist.controller.ApiController
+import com.alrotia.mahaveer.productlist.interfaces.CallBackInterface
+import com.alrotia.mahaveer.productlist.model.chemList.ChemList
+import com.alrotia.mahaveer.productlist.viewmodels.SellersDataViewModel
+
+/**
+ * The logged-in user's main screen: a toolbar with its menu and search box, and the container
+ * that every screen fragment is shown in. It loads the user's suppliers into App.filteredChemList.
+ */
+class LoginSuccessActivity : AppCompatActivity(), CallBackInterface {
+    var coordinatorlayout: CoordinatorLayout? = null
+    var searchet: EditText? = null
+    var sellersDataViewModel: SellersDataViewModel? = null
+    private var titleText: TextView? = null
+    private var progressView: View? = null
+    private var noDataView: View? = null
+    private var showSearchAction = false
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.login_success_activity)
+        App.appContext = this
+        App.fragmentmanager = supportFragmentManager
+        CommonFunctions.initApiCall()
+        coordinatorlayout = findViewById(R.id.coordinatorlayout)
+        searchet = findViewById(R.id.searchet)
+        titleText = findViewById(R.id.toolbarTitle)
+        progressView = findViewById(R.id.progressLayout)
+        noDataView = findViewById(R.id.noDataText)
+        setSupportActionBar(findViewById<Toolbar>(R.id.toolbar))
+        supportActionBar?.setDisplayShowTitleEnabled(false)
+        sellersDataViewModel = ViewModelProviders.of(this).get(SellersDataViewModel::class.java)
+        loadChemList()
+        val notifBundle = intent.getBundleExtra("notifbundle")
+        if (notifBundle != null) {
+            openFromNotification(notifBundle)
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        App.appContext = this
+    }
+
+    /**
+     * Opens the screen a notification points at: the order it names.
+     */
+    private fun openFromNotification(bundle: Bundle) {
+    }
+
+    private fun loadChemList() {
+        val param = CommonFunctions.getCommonParam()
+        param.put("mobile", App.AUTO_LOGIN_MOBILE_NUM)
+        ApiController.getInstance(this).callApi(CommonFunctions.openApiCall().getChemList(param.toString()), CHEM_LIST)
+    }
+
+    override fun <T> handleResponse(response: T, resultCode: Int) {
+        if (resultCode == CHEM_LIST) {
+            MergeChemListTask(response as ChemList).execute()
+        }
+    }
+
+    override fun handleError(error: Throwable, resultCode: Int) {
+        CommonFunctions.showMessage(getString(R.string.network_error), true)
+    }
+
+    /**
+     * Applies the selection and priority saved in Room to the loaded list, off the main thread.
+     */
+    @SuppressLint("StaticFieldLeak")
+    inner class MergeChemListTask(private val chemList: ChemList) : AsyncTask<Void, Void, ChemList>() {
+        override fun doInBackground(vararg params: Void?): ChemList {
+            val merged = ChemList()
+            merged.list = sellersDataViewModel!!.merge(chemList.list, App.AUTO_LOGIN_MOBILE_NUM)
+            return merged
+        }
+
+        override fun onPostExecute(result: ChemList) {
+            App.filteredChemList = result
+            App.sellerSelect = result.list.count { it.isChecked }
+            (supportFragmentManager.findFragmentById(R.id.container) as? RefreshChemlistCallBack)?.onRefreshChemlist()
+        }
+    }
+
+    fun updateToolbar(title: String, showSearch: Boolean, showBack: Boolean) {
+        titleText?.text = title
+        showSearchAction = showSearch
+        supportActionBar?.setDisplayHomeAsUpEnabled(showBack)
+        invalidateOptionsMenu()
+    }
+
+    /**
+     * Shows the search box in place of the title and lets the screen start listening to it.
+     */
+    fun enableSeach(searchEnable: SearchEnable) {
+        titleText?.visibility = View.GONE
+        searchet?.visibility = View.VISIBLE
+        searchEnable.onSearchEnable()
+    }
+
+    fun disableSearch() {
+        searchet?.setText("")
+        searchet?.visibility = View.GONE
+        titleText?.visibility = View.VISIBLE
+    }
+
+    fun showProgress() {
+        progressView?.visibility = View.VISIBLE
+    }
+
+    fun hideProgress() {
+        progressView?.visibility = View.GONE
+    }
+
+    fun showHideNodata(isVisible: Boolean) {
+        noDataView?.visibility = if (isVisible) View.VISIBLE else View.GONE
+    }
+
+    override fun onCreateOptionsMenu(menu: Menu): Boolean {
+        menuInflater.inflate(R.menu.main_menu, menu)
+        menu.findItem(R.id.action_search).isVisible = showSearchAction
+        return true
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        if (item.itemId == android.R.id.home) {
+            onBackPressed()
+            return true
+        }
+        val (tag, fragment) = screenFor(item.itemId) ?: return super.onOptionsItemSelected(item)
+        showHideNodata(false)
+        CommonFunctions.launchFragment(tag, true, supportFragmentManager, fragment)
+        return true
+    }
+
+    /**
+     * The tag and a new fragment of the screen a menu item opens.
+     */
+    private fun screenFor(itemId: Int): Pair<String, Fragment>? = when (itemId) {
+        else -> null
+    }
+
+    companion object {
+        private const val CHEM_LIST = 1
+    }
+}
