@@ -7,6 +7,17 @@ import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.alrotia.mahaveer.productlist.databinding.FragmentOutstandingPaymentBindingImpl;
+import com.alrotia.mahaveer.productlist.databinding.OrderStatusFragmentBindingImpl;
+import com.alrotia.mahaveer.productlist.databinding.OrderStatusItemDetailsBindingImpl;
+import com.alrotia.mahaveer.productlist.databinding.OutstandingFragmentBindingImpl;
+import com.alrotia.mahaveer.productlist.databinding.OutstandingFragmentBindingV21Impl;
+import com.alrotia.mahaveer.productlist.databinding.OutstandingRowBindingImpl;
+import com.alrotia.mahaveer.productlist.databinding.RowOrderStatusBindingImpl;
+import com.alrotia.mahaveer.productlist.databinding.RowOrderStatusBindingV21Impl;
+import com.alrotia.mahaveer.productlist.databinding.RowOrderStatusItemDetailsBindingImpl;
+import com.alrotia.mahaveer.productlist.databinding.RowOrderStatusItemDetailsBindingV21Impl;
+import com.alrotia.mahaveer.productlist.databinding.TrackOutstandingFragmentBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -20,6 +31,22 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
 
+  private static final int LAYOUT_FRAGMENTOUTSTANDINGPAYMENT = 23;
+
+  private static final int LAYOUT_ORDERSTATUSFRAGMENT = 35;
+
+  private static final int LAYOUT_ORDERSTATUSITEMDETAILS = 36;
+
+  private static final int LAYOUT_OUTSTANDINGFRAGMENT = 37;
+
+  private static final int LAYOUT_OUTSTANDINGROW = 38;
+
+  private static final int LAYOUT_ROWORDERSTATUS = 50;
+
+  private static final int LAYOUT_ROWORDERSTATUSITEMDETAILS = 51;
+
+  private static final int LAYOUT_TRACKOUTSTANDINGFRAGMENT = 74;
+
   /**
    * Keyed by R.layout id, valued by a LAYOUT_ case number. SparseIntArray keeps keys sorted and
    * looks them up by binary search, so entry order in the static block does not matter. Capacity
@@ -28,6 +55,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(75);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_outstanding_payment, LAYOUT_FRAGMENTOUTSTANDINGPAYMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.order_status_fragment, LAYOUT_ORDERSTATUSFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.order_status_item_details, LAYOUT_ORDERSTATUSITEMDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.outstanding_fragment, LAYOUT_OUTSTANDINGFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.outstanding_row, LAYOUT_OUTSTANDINGROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_order_status, LAYOUT_ROWORDERSTATUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_order_status_item_details, LAYOUT_ROWORDERSTATUSITEMDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.track_outstanding_fragment, LAYOUT_TRACKOUTSTANDINGFRAGMENT);
   }
 
   /**
@@ -57,6 +92,63 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // case either returns a new binding or throws, so control never falls through to the next
       // case.
       switch(localizedLayoutId) {
+        case  LAYOUT_FRAGMENTOUTSTANDINGPAYMENT: {
+          if ("layout/fragment_outstanding_payment_0".equals(tag)) {
+            return new FragmentOutstandingPaymentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_outstanding_payment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORDERSTATUSFRAGMENT: {
+          if ("layout/order_status_fragment_0".equals(tag)) {
+            return new OrderStatusFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_status_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORDERSTATUSITEMDETAILS: {
+          if ("layout/order_status_item_details_0".equals(tag)) {
+            return new OrderStatusItemDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_status_item_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_OUTSTANDINGFRAGMENT: {
+          if ("layout/outstanding_fragment_0".equals(tag)) {
+            return new OutstandingFragmentBindingImpl(component, view);
+          }
+          if ("layout-v21/outstanding_fragment_0".equals(tag)) {
+            return new OutstandingFragmentBindingV21Impl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for outstanding_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_OUTSTANDINGROW: {
+          if ("layout/outstanding_row_0".equals(tag)) {
+            return new OutstandingRowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for outstanding_row is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ROWORDERSTATUS: {
+          if ("layout-v21/row_order_status_0".equals(tag)) {
+            return new RowOrderStatusBindingV21Impl(component, view);
+          }
+          if ("layout/row_order_status_0".equals(tag)) {
+            return new RowOrderStatusBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for row_order_status is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ROWORDERSTATUSITEMDETAILS: {
+          if ("layout-v21/row_order_status_item_details_0".equals(tag)) {
+            return new RowOrderStatusItemDetailsBindingV21Impl(component, view);
+          }
+          if ("layout/row_order_status_item_details_0".equals(tag)) {
+            return new RowOrderStatusItemDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for row_order_status_item_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TRACKOUTSTANDINGFRAGMENT: {
+          if ("layout/track_outstanding_fragment_0".equals(tag)) {
+            return new TrackOutstandingFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for track_outstanding_fragment is invalid. Received: " + tag);
+        }
       }
     }
     // Reached only when the layout id is not in INTERNAL_LAYOUT_ID_LOOKUP. Null means this mapper
@@ -268,6 +360,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(111);
 
     static {
+      sKeys.put("layout/fragment_outstanding_payment_0", com.alrotia.mahaveer.productlist.R.layout.fragment_outstanding_payment);
+      sKeys.put("layout/order_status_fragment_0", com.alrotia.mahaveer.productlist.R.layout.order_status_fragment);
+      sKeys.put("layout/order_status_item_details_0", com.alrotia.mahaveer.productlist.R.layout.order_status_item_details);
+      sKeys.put("layout/outstanding_fragment_0", com.alrotia.mahaveer.productlist.R.layout.outstanding_fragment);
+      sKeys.put("layout-v21/outstanding_fragment_0", com.alrotia.mahaveer.productlist.R.layout.outstanding_fragment);
+      sKeys.put("layout/outstanding_row_0", com.alrotia.mahaveer.productlist.R.layout.outstanding_row);
+      sKeys.put("layout-v21/row_order_status_0", com.alrotia.mahaveer.productlist.R.layout.row_order_status);
+      sKeys.put("layout/row_order_status_0", com.alrotia.mahaveer.productlist.R.layout.row_order_status);
+      sKeys.put("layout-v21/row_order_status_item_details_0", com.alrotia.mahaveer.productlist.R.layout.row_order_status_item_details);
+      sKeys.put("layout/row_order_status_item_details_0", com.alrotia.mahaveer.productlist.R.layout.row_order_status_item_details);
+      sKeys.put("layout/track_outstanding_fragment_0", com.alrotia.mahaveer.productlist.R.layout.track_outstanding_fragment);
     }
   }
 }

@@ -1,10 +1,17 @@
 package com.alrotia.mahaveer.productlist.interfaces
 
 import com.alrotia.mahaveer.productlist.model.chemList.ChemList
+import com.alrotia.mahaveer.productlist.model.orderStatus.OrderStageList
+import com.alrotia.mahaveer.productlist.model.orderStatus.OrderStatusList
+import com.alrotia.mahaveer.productlist.model.orderStatus.OrderdetailsList
+import com.alrotia.mahaveer.productlist.model.outStandingList.OutstandingList
+import com.alrotia.mahaveer.productlist.model.outstandingTrackDetail.TrackDetail
 import retrofit2.Call
 import retrofit2.http.Body
+import retrofit2.http.GET
 import retrofit2.http.Headers
 import retrofit2.http.POST
+import retrofit2.http.Query
 
 /**
  * The app server's calls. Each body is the JSON request as a string, sent unchanged by the scalars
@@ -21,6 +28,26 @@ interface RequestInterface {
     // Sales reports
 
     // Outstanding, payment and order status
+
+    @POST("liveconnect/getoutstanding")
+    @Headers("Content-Type: application/json")
+    fun outstandingList(@Body jsonObject: String): Call<OutstandingList>
+
+    /** param is "key=value" pairs joined by "|", e.g. "dbCode=c2info|idx=104|invNo=12". */
+    @GET("liveconnect/getinvoicedetail")
+    fun getInvoiceDetail(@Query("param") param: String): Call<TrackDetail>
+
+    @POST("liveconnect/getorderstage")
+    @Headers("Content-Type: application/json")
+    fun getOrderStage(@Body jsonObject: String): Call<OrderStageList>
+
+    @POST("liveconnect/getorderstatus")
+    @Headers("Content-Type: application/json")
+    fun getOrderStatus(@Body jsonObject: String): Call<OrderStatusList>
+
+    @POST("liveconnect/getorderdetails")
+    @Headers("Content-Type: application/json")
+    fun getOrderDetails(@Body jsonObject: String): Call<OrderdetailsList>
 
     // Short book, allocation and supplier priority
 

@@ -21,6 +21,9 @@ import com.alrotia.mahaveer.productlist.common.CommonFunctions
 import com.alrotia.mahaveer.productlist.controller.ApiController
 import com.alrotia.mahaveer.productlist.interfaces.CallBackInterface
 import com.alrotia.mahaveer.productlist.model.chemList.ChemList
+import com.alrotia.mahaveer.productlist.ui.fragments.OrderStatusFragment
+import com.alrotia.mahaveer.productlist.ui.fragments.OrderStatusItemDetailsFragment
+import com.alrotia.mahaveer.productlist.ui.fragments.OutstandingFragment
 import com.alrotia.mahaveer.productlist.viewmodels.SellersDataViewModel
 
 /**
@@ -66,6 +69,9 @@ class LoginSuccessActivity : AppCompatActivity(), CallBackInterface {
      * Opens the screen a notification points at: the order it names.
      */
     private fun openFromNotification(bundle: Bundle) {
+        val fragment = OrderStatusItemDetailsFragment()
+        fragment.arguments = bundle
+        CommonFunctions.launchFragment("ORDER_STATUS_ITEM_DETAILS_FRAGMENT", true, supportFragmentManager, fragment)
     }
 
     private fun loadChemList() {
@@ -107,6 +113,7 @@ class LoginSuccessActivity : AppCompatActivity(), CallBackInterface {
         showSearchAction = showSearch
         supportActionBar?.setDisplayHomeAsUpEnabled(showBack)
         invalidateOptionsMenu()
+        findViewById<View>(R.id.filterIcon).visibility = if (title == getString(R.string.order_status)) View.VISIBLE else View.GONE
     }
 
     /**
@@ -157,6 +164,8 @@ class LoginSuccessActivity : AppCompatActivity(), CallBackInterface {
      * The tag and a new fragment of the screen a menu item opens.
      */
     private fun screenFor(itemId: Int): Pair<String, Fragment>? = when (itemId) {
+        R.id.menu_outstanding -> "OUTSTANDING_FRAGMENT" to OutstandingFragment()
+        R.id.menu_order_status -> "ORDER_STATUS_FRAGMENT" to OrderStatusFragment()
         else -> null
     }
 

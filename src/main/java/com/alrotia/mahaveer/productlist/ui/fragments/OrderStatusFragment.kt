@@ -122,8 +122,8 @@ class OrderStatusFragment : Fragment(), CallBackInterface, OrderStatusCallingFro
                         // Spinner index 0 is the placeholder entry, so spinner position n maps to
                         // list index n - 1.
                         val data = App.filteredChemList.list[position - 1]
-                        sellerCode = data.stkCode
-                        buyerCode = data.chemCode
+                        sellerCode = data.stkCode!!
+                        buyerCode = data.chemCode!!
                         supplierName = data.stkname+" - "+data.chemName
                     } catch (e: ArrayIndexOutOfBoundsException) {
                         e.printStackTrace()

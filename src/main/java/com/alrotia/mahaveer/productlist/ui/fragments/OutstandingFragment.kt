@@ -81,7 +81,7 @@ class OutstandingFragment : Fragment(), CallBackInterface, RViewItemClickCallBac
      * Work launched from this fragment runs on the main thread and is tied to coroutineJob, which
      * onDestroy cancels.
      */
-    override fun getCoroutineContext(): CoroutineContext = coroutineJob + Dispatchers.Main
+    override val coroutineContext: CoroutineContext get() = coroutineJob + Dispatchers.Main
 
     private val forToDaY: Short = 1
     private val forYesterday: Short = 2
@@ -207,7 +207,7 @@ class OutstandingFragment : Fragment(), CallBackInterface, RViewItemClickCallBac
                     // handler instead.
                     supervisorScope {
                         launch {
-                            ApiFactory.getLiveConnectAPI()
+                            ApiFactory.liveConnectAPI
                                 .checkPaymentOptions(checkPayableJSON.toString())
                                 .enqueue(object : Callback<PaymentOption> {
                                     override fun onResponse(
@@ -249,7 +249,7 @@ class OutstandingFragment : Fragment(), CallBackInterface, RViewItemClickCallBac
     }
 
     internal fun launchPayment(paymentJSON: JSONObject) {
-        ApiFactory.getLiveConnectAPI()
+        ApiFactory.liveConnectAPI
             .generatePaymentLink(paymentJSON.toString())
             .enqueue(object : Callback<PaymentLinkResponse> {
                 override fun onResponse(
@@ -563,9 +563,8 @@ class OutstandingFragment : Fragment(), CallBackInterface, RViewItemClickCallBac
     }
 
     internal fun acquirePayableAmount(invoice: OutstandingListData): String? {
-        // Only an empty nBalance falls back to getBalanceAmount; any other value, null included,
-        // is returned as it stands.
-        return if (invoice.nBalance != "") invoice.nBalance else getBalanceAmount(invoice).toString()
+        // An amount the user entered wins; otherwise the balance, with the penalty once overdue.
+        return if (invoice.amountPayable != "") invoice.amountPayable else getBalanceAmount(invoice).toString()
     }
 
     private fun toggleNoData(showNoData: Boolean) {

@@ -1,0 +1,5 @@
+package com.alrotia.mahaveer.productlist.model.orderStatus
+
+class OrderStatusList {
+    var list: ArrayList<OrderStatus> = ArrayList()
+}

@@ -1,0 +1,5 @@
+package com.alrotia.mahaveer.productlist.model.orderStatus
+
+class OrderdetailsList {
+    var list: ArrayList<OrderStatusItem> = ArrayList()
+}
