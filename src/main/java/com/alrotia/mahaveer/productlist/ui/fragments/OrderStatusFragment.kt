@@ -41,6 +41,7 @@ class OrderStatusFragment : Fragment(), CallBackInterface, OrderStatusCallingFro
     private var sellerCode = ""
     private var buyerCode = ""
     private var supplierName = ""
+    private var buyerName = ""
     private var today = ""
     private var yesterday = ""
     var binding: OrderStatusFragmentBinding? = null
@@ -124,7 +125,8 @@ class OrderStatusFragment : Fragment(), CallBackInterface, OrderStatusCallingFro
                         val data = App.filteredChemList.list[position - 1]
                         sellerCode = data.stkCode!!
                         buyerCode = data.chemCode!!
-                        supplierName = data.stkname+" - "+data.chemName
+                        supplierName = data.stkname!!
+                        buyerName = data.chemName!!
                     } catch (e: ArrayIndexOutOfBoundsException) {
                         e.printStackTrace()
                         sellerCode = ""
@@ -172,6 +174,7 @@ class OrderStatusFragment : Fragment(), CallBackInterface, OrderStatusCallingFro
         // ClassCastException.
         bundle.putString("order_no",t as String)
         bundle.putString("sellername",supplierName)
+        bundle.putString("buyername",buyerName)
         orderStatusItemDetailsFragment.arguments=bundle
         CommonFunctions.launchFragment("ORDER_STATUS_ITEM_DETAILS_FRAGMENT", true, fragmentManager!!, orderStatusItemDetailsFragment)
     }
