@@ -7,6 +7,9 @@ import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.alrotia.mahaveer.productlist.databinding.FragmentSearchClickBindingImpl;
+import com.alrotia.mahaveer.productlist.databinding.SmartOrderAddCartAdapterBindingImpl;
+import com.alrotia.mahaveer.productlist.databinding.SmartOrderAddCartAdapterBindingV21Impl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -20,6 +23,10 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
 
+  private static final int LAYOUT_FRAGMENTSEARCHCLICK = 24;
+
+  private static final int LAYOUT_SMARTORDERADDCARTADAPTER = 62;
+
   /**
    * Keyed by R.layout id, valued by a LAYOUT_ case number. SparseIntArray keeps keys sorted and
    * looks them up by binary search, so entry order in the static block does not matter. Capacity
@@ -28,6 +35,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(75);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_search_click, LAYOUT_FRAGMENTSEARCHCLICK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.smart_order_add_cart_adapter, LAYOUT_SMARTORDERADDCARTADAPTER);
   }
 
   /**
@@ -57,6 +66,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // case either returns a new binding or throws, so control never falls through to the next
       // case.
       switch(localizedLayoutId) {
+        case  LAYOUT_FRAGMENTSEARCHCLICK: {
+          if ("layout/fragment_search_click_0".equals(tag)) {
+            return new FragmentSearchClickBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_search_click is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SMARTORDERADDCARTADAPTER: {
+          if ("layout-v21/smart_order_add_cart_adapter_0".equals(tag)) {
+            return new SmartOrderAddCartAdapterBindingV21Impl(component, view);
+          }
+          if ("layout/smart_order_add_cart_adapter_0".equals(tag)) {
+            return new SmartOrderAddCartAdapterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for smart_order_add_cart_adapter is invalid. Received: " + tag);
+        }
       }
     }
     // Reached only when the layout id is not in INTERNAL_LAYOUT_ID_LOOKUP. Null means this mapper
@@ -268,6 +292,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(111);
 
     static {
+      sKeys.put("layout/fragment_search_click_0", com.alrotia.mahaveer.productlist.R.layout.fragment_search_click);
+      sKeys.put("layout-v21/smart_order_add_cart_adapter_0", com.alrotia.mahaveer.productlist.R.layout.smart_order_add_cart_adapter);
+      sKeys.put("layout/smart_order_add_cart_adapter_0", com.alrotia.mahaveer.productlist.R.layout.smart_order_add_cart_adapter);
     }
   }
 }

@@ -1,6 +1,8 @@
 package com.alrotia.mahaveer.productlist.interfaces
 
 import com.alrotia.mahaveer.productlist.model.chemList.ChemList
+import com.alrotia.mahaveer.productlist.model.search.SMSearchClickResponse
+import com.alrotia.mahaveer.productlist.model.successResponse.SuccessResponse
 import retrofit2.Call
 import retrofit2.http.Body
 import retrofit2.http.Headers
@@ -25,6 +27,18 @@ interface RequestInterface {
     // Short book, allocation and supplier priority
 
     // Smart order
+
+    @POST("getsmsearchclickdetails")
+    @Headers("Content-Type: application/json")
+    fun getSMSearchClickDetails(@Body jsonObject: String): Call<SMSearchClickResponse>
+
+    @POST("additemtoshortbook")
+    @Headers("Content-Type: application/json")
+    fun addItemToShortBook(@Body jsonObject: String): Call<SuccessResponse>
+
+    @POST("addtocart")
+    @Headers("Content-Type: application/json")
+    fun addToCart(@Body jsonObject: String): Call<SuccessResponse>
 
     // Activate buyer, customers and support
 }
