@@ -28,6 +28,7 @@ object TestSupport {
      * data back as the data file has it. Then clears what the app keeps between screens.
      */
     fun reset() {
+        retrofitOnMainThread()
         if (System.getProperty("productlist.server") == null) {
             System.setProperty("productlist.server", StubServer.start(0))
         }
@@ -44,6 +45,22 @@ object TestSupport {
         database.set(null, null)
         // The view model factory keeps the first test's Application for the whole JVM.
         ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+    }
+
+    /**
+     * Retrofit 2.9 calls back on the main thread only when java.vm.name is "Dalvik", as on a
+     * phone; under Robolectric it would call back on OkHttp's threads. Its platform is chosen once,
+     * when its class is first initialized, so it is made to see a phone then, and OkHttp, which
+     * reads the same name, still sees the JVM afterwards.
+     */
+    fun retrofitOnMainThread() {
+        val vm = System.getProperty("java.vm.name")
+        System.setProperty("java.vm.name", "Dalvik")
+        try {
+            Class.forName("retrofit2.Platform", true, TestSupport::class.java.classLoader)
+        } finally {
+            System.setProperty("java.vm.name", vm)
+        }
     }
 
     /** Stores a logged-in user the way the login screen does. */

@@ -1,6 +1,9 @@
 package com.alrotia.mahaveer.productlist.interfaces
 
 import com.alrotia.mahaveer.productlist.model.chemList.ChemList
+import com.alrotia.mahaveer.productlist.model.login.LoginResponse
+import com.alrotia.mahaveer.productlist.model.version.VInfo
+import com.alrotia.meher.productlist.model.C2code.C2code
 import retrofit2.Call
 import retrofit2.http.Body
 import retrofit2.http.Headers
@@ -17,6 +20,26 @@ interface RequestInterface {
     @POST("getchemlist")
     @Headers("Content-Type: application/json")
     fun getChemList(@Body jsonObject: String): Call<ChemList>
+
+    @POST("getversion")
+    @Headers("Content-Type: application/json")
+    fun getVersion(@Body jsonObject: String): Call<VInfo>
+
+    @POST("getc2code")
+    @Headers("Content-Type: application/json")
+    fun getC2Code(@Body jsonObject: String): Call<C2code>
+
+    @POST("sendotp")
+    @Headers("Content-Type: application/json")
+    fun sendOtp(@Body jsonObject: String): Call<LoginResponse>
+
+    @POST("checkotp")
+    @Headers("Content-Type: application/json")
+    fun checkOtp(@Body jsonObject: String): Call<LoginResponse>
+
+    @POST("loginuser")
+    @Headers("Content-Type: application/json")
+    fun loginUser(@Body jsonObject: String): Call<LoginResponse>
 
     // Sales reports
 

@@ -52,7 +52,7 @@ class SplashActivity : AppCompatActivity(),LifecycleObserver {
 
     @SuppressLint("HardwareIds")
     private fun setValues() {
-        loginCred = CommonFunctions.loginInCredential
+        loginCred = CommonFunctions.getLoginInCredential()
         App.AUTO_LOGIN_MOBILE_NUM = loginCred?.mobile!!
         try {
             App.DEVICE_ID = Settings.Secure.getString(applicationContext.contentResolver, Settings.Secure.ANDROID_ID)

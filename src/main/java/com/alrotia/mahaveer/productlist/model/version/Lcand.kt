@@ -1,0 +1,5 @@
+package com.alrotia.mahaveer.productlist.model.version
+
+class Lcand {
+    var currentVersion: String? = null
+}
