@@ -25,10 +25,12 @@ import java.util.logging.Logger
 
 @RunWith(RobolectricTestRunner::class)
 class LaunchApp {
+    // Held here: the logging system keeps loggers only weakly, and with them their level.
+    private val okHttpLog = Logger.getLogger(OkHttpClient::class.java.name)
 
     @Test
     fun launch() {
-        Logger.getLogger(OkHttpClient::class.java.name).level = Level.WARNING
+        okHttpLog.level = Level.WARNING
         TestSupport.reset()
         println("Server replacement at " + System.getProperty("productlist.server"))
         var activity: Activity = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
