@@ -7,7 +7,9 @@ import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.alrotia.mahaveer.productlist.databinding.ActivityLoginBindingImpl;
 import com.alrotia.mahaveer.productlist.databinding.FragmentOutstandingPaymentBindingImpl;
+import com.alrotia.mahaveer.productlist.databinding.FragmentSearchClickBindingImpl;
 import com.alrotia.mahaveer.productlist.databinding.OrderStatusFragmentBindingImpl;
 import com.alrotia.mahaveer.productlist.databinding.OrderStatusItemDetailsBindingImpl;
 import com.alrotia.mahaveer.productlist.databinding.OutstandingFragmentBindingImpl;
@@ -17,6 +19,8 @@ import com.alrotia.mahaveer.productlist.databinding.RowOrderStatusBindingImpl;
 import com.alrotia.mahaveer.productlist.databinding.RowOrderStatusBindingV21Impl;
 import com.alrotia.mahaveer.productlist.databinding.RowOrderStatusItemDetailsBindingImpl;
 import com.alrotia.mahaveer.productlist.databinding.RowOrderStatusItemDetailsBindingV21Impl;
+import com.alrotia.mahaveer.productlist.databinding.SmartOrderAddCartAdapterBindingImpl;
+import com.alrotia.mahaveer.productlist.databinding.SmartOrderAddCartAdapterBindingV21Impl;
 import com.alrotia.mahaveer.productlist.databinding.TrackOutstandingFragmentBindingImpl;
 
 import java.util.ArrayList;
@@ -31,7 +35,11 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
 
+  private static final int LAYOUT_ACTIVITYLOGIN = 2;
+
   private static final int LAYOUT_FRAGMENTOUTSTANDINGPAYMENT = 23;
+
+  private static final int LAYOUT_FRAGMENTSEARCHCLICK = 24;
 
   private static final int LAYOUT_ORDERSTATUSFRAGMENT = 35;
 
@@ -45,6 +53,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ROWORDERSTATUSITEMDETAILS = 51;
 
+  private static final int LAYOUT_SMARTORDERADDCARTADAPTER = 62;
+
   private static final int LAYOUT_TRACKOUTSTANDINGFRAGMENT = 74;
 
   /**
@@ -55,13 +65,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(75);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_outstanding_payment, LAYOUT_FRAGMENTOUTSTANDINGPAYMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_search_click, LAYOUT_FRAGMENTSEARCHCLICK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.order_status_fragment, LAYOUT_ORDERSTATUSFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.order_status_item_details, LAYOUT_ORDERSTATUSITEMDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.outstanding_fragment, LAYOUT_OUTSTANDINGFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.outstanding_row, LAYOUT_OUTSTANDINGROW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_order_status, LAYOUT_ROWORDERSTATUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_order_status_item_details, LAYOUT_ROWORDERSTATUSITEMDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.smart_order_add_cart_adapter, LAYOUT_SMARTORDERADDCARTADAPTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.track_outstanding_fragment, LAYOUT_TRACKOUTSTANDINGFRAGMENT);
   }
 
@@ -92,11 +105,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // case either returns a new binding or throws, so control never falls through to the next
       // case.
       switch(localizedLayoutId) {
+        // Single-variant case: only the "layout/" tag is accepted. A layout-v21 copy of
+        // activity_login would be rejected here until a branch and an Impl class are added for it.
+        case  LAYOUT_ACTIVITYLOGIN: {
+          if ("layout/activity_login_0".equals(tag)) {
+            return new ActivityLoginBindingImpl(component, view);
+          }
+          // Same failure rule as every case: a wrong tag is an argument error, not a null return.
+          // Callers therefore see a mismatch instead of a missing binding.
+          throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTOUTSTANDINGPAYMENT: {
           if ("layout/fragment_outstanding_payment_0".equals(tag)) {
             return new FragmentOutstandingPaymentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_outstanding_payment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSEARCHCLICK: {
+          if ("layout/fragment_search_click_0".equals(tag)) {
+            return new FragmentSearchClickBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_search_click is invalid. Received: " + tag);
         }
         case  LAYOUT_ORDERSTATUSFRAGMENT: {
           if ("layout/order_status_fragment_0".equals(tag)) {
@@ -142,6 +171,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new RowOrderStatusItemDetailsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for row_order_status_item_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SMARTORDERADDCARTADAPTER: {
+          if ("layout-v21/smart_order_add_cart_adapter_0".equals(tag)) {
+            return new SmartOrderAddCartAdapterBindingV21Impl(component, view);
+          }
+          if ("layout/smart_order_add_cart_adapter_0".equals(tag)) {
+            return new SmartOrderAddCartAdapterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for smart_order_add_cart_adapter is invalid. Received: " + tag);
         }
         case  LAYOUT_TRACKOUTSTANDINGFRAGMENT: {
           if ("layout/track_outstanding_fragment_0".equals(tag)) {
@@ -360,7 +398,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(111);
 
     static {
+      sKeys.put("layout/activity_login_0", com.alrotia.mahaveer.productlist.R.layout.activity_login);
       sKeys.put("layout/fragment_outstanding_payment_0", com.alrotia.mahaveer.productlist.R.layout.fragment_outstanding_payment);
+      sKeys.put("layout/fragment_search_click_0", com.alrotia.mahaveer.productlist.R.layout.fragment_search_click);
       sKeys.put("layout/order_status_fragment_0", com.alrotia.mahaveer.productlist.R.layout.order_status_fragment);
       sKeys.put("layout/order_status_item_details_0", com.alrotia.mahaveer.productlist.R.layout.order_status_item_details);
       sKeys.put("layout/outstanding_fragment_0", com.alrotia.mahaveer.productlist.R.layout.outstanding_fragment);
@@ -370,6 +410,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/row_order_status_0", com.alrotia.mahaveer.productlist.R.layout.row_order_status);
       sKeys.put("layout-v21/row_order_status_item_details_0", com.alrotia.mahaveer.productlist.R.layout.row_order_status_item_details);
       sKeys.put("layout/row_order_status_item_details_0", com.alrotia.mahaveer.productlist.R.layout.row_order_status_item_details);
+      sKeys.put("layout-v21/smart_order_add_cart_adapter_0", com.alrotia.mahaveer.productlist.R.layout.smart_order_add_cart_adapter);
+      sKeys.put("layout/smart_order_add_cart_adapter_0", com.alrotia.mahaveer.productlist.R.layout.smart_order_add_cart_adapter);
       sKeys.put("layout/track_outstanding_fragment_0", com.alrotia.mahaveer.productlist.R.layout.track_outstanding_fragment);
     }
   }

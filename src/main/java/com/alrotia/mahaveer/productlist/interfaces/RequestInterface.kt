@@ -6,6 +6,11 @@ import com.alrotia.mahaveer.productlist.model.orderStatus.OrderStatusList
 import com.alrotia.mahaveer.productlist.model.orderStatus.OrderdetailsList
 import com.alrotia.mahaveer.productlist.model.outStandingList.OutstandingList
 import com.alrotia.mahaveer.productlist.model.outstandingTrackDetail.TrackDetail
+import com.alrotia.mahaveer.productlist.model.search.SMSearchClickResponse
+import com.alrotia.mahaveer.productlist.model.successResponse.SuccessResponse
+import com.alrotia.mahaveer.productlist.model.login.LoginResponse
+import com.alrotia.mahaveer.productlist.model.version.VInfo
+import com.alrotia.meher.productlist.model.C2code.C2code
 import retrofit2.Call
 import retrofit2.http.Body
 import retrofit2.http.GET
@@ -24,6 +29,26 @@ interface RequestInterface {
     @POST("getchemlist")
     @Headers("Content-Type: application/json")
     fun getChemList(@Body jsonObject: String): Call<ChemList>
+
+    @POST("getversion")
+    @Headers("Content-Type: application/json")
+    fun getVersion(@Body jsonObject: String): Call<VInfo>
+
+    @POST("getc2code")
+    @Headers("Content-Type: application/json")
+    fun getC2Code(@Body jsonObject: String): Call<C2code>
+
+    @POST("sendotp")
+    @Headers("Content-Type: application/json")
+    fun sendOtp(@Body jsonObject: String): Call<LoginResponse>
+
+    @POST("checkotp")
+    @Headers("Content-Type: application/json")
+    fun checkOtp(@Body jsonObject: String): Call<LoginResponse>
+
+    @POST("loginuser")
+    @Headers("Content-Type: application/json")
+    fun loginUser(@Body jsonObject: String): Call<LoginResponse>
 
     // Sales reports
 
@@ -52,6 +77,18 @@ interface RequestInterface {
     // Short book, allocation and supplier priority
 
     // Smart order
+
+    @POST("getsmsearchclickdetails")
+    @Headers("Content-Type: application/json")
+    fun getSMSearchClickDetails(@Body jsonObject: String): Call<SMSearchClickResponse>
+
+    @POST("additemtoshortbook")
+    @Headers("Content-Type: application/json")
+    fun addItemToShortBook(@Body jsonObject: String): Call<SuccessResponse>
+
+    @POST("addtocart")
+    @Headers("Content-Type: application/json")
+    fun addToCart(@Body jsonObject: String): Call<SuccessResponse>
 
     // Activate buyer, customers and support
 }
