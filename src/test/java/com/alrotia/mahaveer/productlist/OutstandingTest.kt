@@ -54,9 +54,7 @@ class OutstandingTest {
 
     /** The bindings of the list's rows, once it shows count of them. */
     private fun <T : ViewDataBinding> rows(list: RecyclerView, count: Int): List<T> {
-        try { waitFor { list.adapter?.itemCount == count && list.childCount == count } } catch (e: IllegalStateException) {
-            throw AssertionError("items ${list.adapter?.itemCount} children ${list.childCount} size ${list.width}x${list.height} shown ${list.isShown} attached ${list.isAttachedToWindow} layoutreq ${list.isLayoutRequested} root ${list.rootView.isLayoutRequested} ${list.rootView.width}x${list.rootView.height}")
-        }
+        waitFor { list.adapter?.itemCount == count && list.childCount == count }
         return (0 until count).map { DataBindingUtil.getBinding<T>(list.getChildAt(it))!! }
     }
 
@@ -198,7 +196,7 @@ class OutstandingTest {
         var details = shown<OrderStatusItemDetailsFragment>("ORDER_STATUS_ITEM_DETAILS_FRAGMENT")
         assertEquals(listOf("Paracetamol 500mg Tablet 10 TAB 20 ₹15.50 ₹310.00", "Azithromycin 500mg Tablet 3 TAB 6 ₹55.00 ₹330.00"), items(details, 2))
         assertEquals("Shree Medico Distributors - City Pharmacy", details.binding!!.tvSupplierName.text.toString())
-        assertEquals("Order No: 5001", details.binding!!.tvOrderNum.text.toString())
+        assertEquals(activity.getString(R.string.order_num) + "5001", details.binding!!.tvOrderNum.text.toString())
         assertEquals("Total Order Value : ₹ 640", details.binding!!.tvTotal.text.toString())
         assertEquals(View.GONE, activity.findViewById<View>(R.id.filterIcon).visibility)
 

@@ -28,10 +28,11 @@ class OrderStageDialog : DialogFragment() {
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        val view = layoutInflater.inflate(R.layout.order_stage_dialog, null)
+        val inflater = requireActivity().layoutInflater
+        val view = inflater.inflate(R.layout.order_stage_dialog, null)
         val container = view.findViewById<LinearLayout>(R.id.llOrderStages)
         val boxes = stageList.map { stage ->
-            (layoutInflater.inflate(R.layout.row_order_stage, container, false) as CheckBox).apply {
+            (inflater.inflate(R.layout.row_order_stage, container, false) as CheckBox).apply {
                 text = stage.name
                 isChecked = stage.checked
                 container.addView(this)
