@@ -17,6 +17,7 @@ import com.alrotia.mahaveer.productlist.model.orderStatus.OrderStage
 
 import java.util.ArrayList
 
+import org.acra.ACRA
 import org.acra.ReportField
 import org.acra.ReportingInteractionMode
 import org.acra.annotation.ReportsCrashes
@@ -85,6 +86,7 @@ class App : MultiDexApplication() {
 
     override fun onCreate() {
         super.onCreate()
+        ACRA.init(this)
         MultiDex.install(this)
         sharedPref = PreferenceManager.getDefaultSharedPreferences(this)
         // A missing font is only logged, not fatal, so startup goes on without the typefaces.

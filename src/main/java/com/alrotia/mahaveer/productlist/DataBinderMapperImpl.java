@@ -7,6 +7,10 @@ import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.alrotia.mahaveer.productlist.databinding.ActivateBuyerFragmenrBindingImpl;
+import com.alrotia.mahaveer.productlist.databinding.CusyFragmentVpBindingImpl;
+import com.alrotia.mahaveer.productlist.databinding.SupportDialogFragmentBindingImpl;
+import com.alrotia.mahaveer.productlist.databinding.SupportVerifyDialogFragmentBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -19,6 +23,18 @@ import java.util.List;
  * added to one table must be added to the other two and to the switch.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
+  /**
+   * Local case numbers run densely from 1 to 75, one per layout name. 0 is never used, because
+   * SparseIntArray.get returns 0 for a missing key and getDataBinder treats 0 as "not ours". Each
+   * number must stay unique and above zero, or a layout is sent to the wrong case or skipped.
+   */
+  private static final int LAYOUT_ACTIVATEBUYERFRAGMENR = 1;
+
+  private static final int LAYOUT_CUSYFRAGMENTVP = 16;
+
+  private static final int LAYOUT_SUPPORTDIALOGFRAGMENT = 72;
+
+  private static final int LAYOUT_SUPPORTVERIFYDIALOGFRAGMENT = 73;
 
   /**
    * Keyed by R.layout id, valued by a LAYOUT_ case number. SparseIntArray keeps keys sorted and
@@ -28,6 +44,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(75);
 
   static {
+    // One entry per layout name, not per variant. The layout and layout-v21 forms of
+    // activate_buyer_fragmenr share one R.layout id and one case; the tag tells them apart later.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activate_buyer_fragmenr, LAYOUT_ACTIVATEBUYERFRAGMENR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cusy_fragment_vp, LAYOUT_CUSYFRAGMENTVP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.support_dialog_fragment, LAYOUT_SUPPORTDIALOGFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.support_verify_dialog_fragment, LAYOUT_SUPPORTVERIFYDIALOGFRAGMENT);
   }
 
   /**
@@ -57,6 +79,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // case either returns a new binding or throws, so control never falls through to the next
       // case.
       switch(localizedLayoutId) {
+        // Two variants: the default "layout/" form and the "layout-v21/" form. Each has its own
+        // Impl class, because the two resource files can hold different views.
+        case  LAYOUT_ACTIVATEBUYERFRAGMENR: {
+          // Tag format is "<resource folder>/<layout name>_0". Changing a folder name or a layout
+          // name changes the string this line must match.
+          if ("layout/activate_buyer_fragmenr_0".equals(tag)) {
+            return new ActivateBuyerFragmenrBindingImpl(component, view);
+          }
+          // Reached when the tag belongs to no known variant, for example a folder qualifier with
+          // no Impl class here. The message carries the received tag for diagnosis.
+          throw new IllegalArgumentException("The tag for activate_buyer_fragmenr is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CUSYFRAGMENTVP: {
+          if ("layout/cusy_fragment_vp_0".equals(tag)) {
+            return new CusyFragmentVpBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for cusy_fragment_vp is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SUPPORTDIALOGFRAGMENT: {
+          if ("layout/support_dialog_fragment_0".equals(tag)) {
+            return new SupportDialogFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for support_dialog_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SUPPORTVERIFYDIALOGFRAGMENT: {
+          if ("layout/support_verify_dialog_fragment_0".equals(tag)) {
+            return new SupportVerifyDialogFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for support_verify_dialog_fragment is invalid. Received: " + tag);
+        }
       }
     }
     // Reached only when the layout id is not in INTERNAL_LAYOUT_ID_LOOKUP. Null means this mapper
@@ -268,6 +320,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(111);
 
     static {
+      // Every tag string tested in getDataBinder needs a matching key here, with the same layout
+      // id as its case. Otherwise getLayoutId returns 0 for a tag that getDataBinder accepts.
+      sKeys.put("layout/activate_buyer_fragmenr_0", com.alrotia.mahaveer.productlist.R.layout.activate_buyer_fragmenr);
+      sKeys.put("layout/cusy_fragment_vp_0", com.alrotia.mahaveer.productlist.R.layout.cusy_fragment_vp);
+      sKeys.put("layout/support_dialog_fragment_0", com.alrotia.mahaveer.productlist.R.layout.support_dialog_fragment);
+      sKeys.put("layout/support_verify_dialog_fragment_0", com.alrotia.mahaveer.productlist.R.layout.support_verify_dialog_fragment);
     }
   }
 }

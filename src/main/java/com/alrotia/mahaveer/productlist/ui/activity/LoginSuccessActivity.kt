@@ -21,6 +21,9 @@ import com.alrotia.mahaveer.productlist.common.CommonFunctions
 import com.alrotia.mahaveer.productlist.controller.ApiController
 import com.alrotia.mahaveer.productlist.interfaces.CallBackInterface
 import com.alrotia.mahaveer.productlist.model.chemList.ChemList
+import com.alrotia.mahaveer.productlist.ui.dialogFragment.SupportDialogFragment
+import com.alrotia.mahaveer.productlist.ui.fragments.ActivateBuyerFragment
+import com.alrotia.mahaveer.productlist.ui.fragments.CustomerFragment
 import com.alrotia.mahaveer.productlist.viewmodels.SellersDataViewModel
 
 /**
@@ -147,6 +150,10 @@ class LoginSuccessActivity : AppCompatActivity(), CallBackInterface {
             onBackPressed()
             return true
         }
+        if (item.itemId == R.id.menu_support) {
+            SupportDialogFragment().show(supportFragmentManager, "SUPPORT_DIALOG")
+            return true
+        }
         val (tag, fragment) = screenFor(item.itemId) ?: return super.onOptionsItemSelected(item)
         showHideNodata(false)
         CommonFunctions.launchFragment(tag, true, supportFragmentManager, fragment)
@@ -157,6 +164,8 @@ class LoginSuccessActivity : AppCompatActivity(), CallBackInterface {
      * The tag and a new fragment of the screen a menu item opens.
      */
     private fun screenFor(itemId: Int): Pair<String, Fragment>? = when (itemId) {
+        R.id.menu_activate_buyer -> "ACTIVATE_BUYER_FRAGMENT" to ActivateBuyerFragment()
+        R.id.menu_customers -> "CUSTOMER_FRAGMENT" to CustomerFragment()
         else -> null
     }
 

@@ -72,7 +72,7 @@ class ActivateBuyerFragment : Fragment(), CallBackInterface {
                 buyerListData?.creditNote = check
             }
             binding?.checkStock?.id -> {
-                buyerListData?.showScheme = check
+                buyerListData?.stockInHand = check
             }
             binding?.checkInvoice?.id -> {
                 buyerListData?.invDownload = check
@@ -126,9 +126,9 @@ class ActivateBuyerFragment : Fragment(), CallBackInterface {
                 // directly. The size check skips a click on a position past the current list.
                 if (buyerList!!.size > p2) {
                     buyerListData = buyerList[p2]
-                    binding?.addressname?.text = "$buyerListData?.add1 , $buyerListData?.city , $buyerListData?.pinCode"
+                    binding?.addressname?.text = "${buyerListData?.add1} , ${buyerListData?.city} , ${buyerListData?.pinCode}"
                     binding?.personname?.text = buyerListData?.contactPerson
-                    binding?.phnno?.text = buyerListData?.contactPerson
+                    binding?.phnno?.text = buyerListData?.mobile
                     binding?.buyername?.text = buyerListData?.buyerName
                     binding?.buyercode?.text = buyerListData?.buyerCode
                     // The snapshot is built as soon as a buyer is chosen, so update() works even

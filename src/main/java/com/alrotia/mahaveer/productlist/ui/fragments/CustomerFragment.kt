@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.app.Dialog
 import android.databinding.DataBindingUtil
 import android.os.Bundle
+import android.text.SpannableStringBuilder
 import android.support.v4.app.Fragment
 import android.text.Editable
 import android.text.TextWatcher
@@ -26,6 +27,7 @@ import com.alrotia.mahaveer.productlist.constants.Constants
 import com.alrotia.mahaveer.productlist.controller.ApiController
 import com.alrotia.mahaveer.productlist.databinding.CusyFragmentVpBinding
 import com.alrotia.mahaveer.productlist.interfaces.CallBackInterface
+import com.alrotia.mahaveer.productlist.model.RepList.RepResponse
 import com.alrotia.mahaveer.productlist.model.activateRepresentative.CusSearchContent
 import com.alrotia.mahaveer.productlist.model.activateRepresentative.Customdetails
 import com.alrotia.mahaveer.productlist.model.activateRepresentative.CustomerContent
@@ -67,6 +69,10 @@ class CustomerFragment : Fragment(), CallBackInterface {
         // The fragment is its own API callback, so results come back through handleResponse with
         // the request codes used below.
         mCallBack = this
+        // The logged-in rep's customers, seller and id; the code 15 reply hands them to setData.
+        val repParam = CommonFunctions.getCommonParam()
+        repParam.put("mobile", App.AUTO_LOGIN_MOBILE_NUM)
+        ApiController.getInstance(mCallBack).callApi(CommonFunctions.openApiCall().getRepData(repParam.toString()), 15)
 
         return binding?.root
     }
@@ -132,11 +138,17 @@ class CustomerFragment : Fragment(), CallBackInterface {
     }
 
     override fun <T> handleResponse(response: T, resultCode: Int) {
+        if (resultCode == 15) {
+            App.repResponse = response as RepResponse
+            setData(response.custdetails, response.c2code, response.nSrno, SpannableStringBuilder(App.AUTO_LOGIN_MOBILE_NUM))
+        }
+
         if (resultCode == 16) {
             //Auto Complete List
             val cusContent = (response as CusSearchContent).content
             // An empty result leaves the current dropdown untouched.
             if (cusContent.size > 0) {
+                customerSearchList.clear()
                 for (cu in cusContent) {
                     customerSearchList.add(cu.label!!)
                 }
@@ -175,7 +187,7 @@ class CustomerFragment : Fragment(), CallBackInterface {
             if (addRepResponse.status == 200) {
                 // Throws if setData has not created the list fragment or its details are null.
                 customerListFragment?.custDetails!!.content.add(CustomerContent(code, name, city, add))
-                customerSearchAdapter?.notifyDataSetChanged()
+                customerListFragment?.adapter?.notifyDataSetChanged()
                 dialog?.dismiss()
             }
         }

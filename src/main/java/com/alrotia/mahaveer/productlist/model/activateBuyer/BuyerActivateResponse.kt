@@ -1,0 +1,5 @@
+package com.alrotia.mahaveer.productlist.model.activateBuyer
+
+class BuyerActivateResponse {
+    var update: String? = null
+}
