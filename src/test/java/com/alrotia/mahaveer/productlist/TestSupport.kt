@@ -28,6 +28,12 @@ object TestSupport {
      * data back as the data file has it. Then clears what the app keeps between screens.
      */
     fun reset() {
+        // Retrofit calls back on the main looper only on Android, which it tells by the VM name;
+        // under Robolectric it would call back on OkHttp's threads. Its choice is made once.
+        val vmName = System.getProperty("java.vm.name")
+        System.setProperty("java.vm.name", "Dalvik")
+        Class.forName("retrofit2.Platform")
+        System.setProperty("java.vm.name", vmName)
         if (System.getProperty("productlist.server") == null) {
             System.setProperty("productlist.server", StubServer.start(0))
         }
