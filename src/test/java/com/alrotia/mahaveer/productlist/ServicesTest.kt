@@ -110,9 +110,10 @@ class ServicesTest {
         waitFor { search.adapter?.count == 1 }
         assertEquals("City Pharmacy", search.adapter.getItem(0))
         // A new search replaces the suggestions, so a pick takes the customer it shows.
+        val first = search.adapter
         search.setText("sai")
-        waitFor { search.adapter.getItem(0) == "Sai Medicals" }
-        assertEquals(1, search.adapter.count)
+        waitFor { search.adapter !== first }
+        assertEquals(listOf("Sai Medicals"), (0 until search.adapter.count).map { search.adapter.getItem(it) })
         pickFirst(search)
         waitFor { list.adapter.count == 2 }
         assertEquals("Sai Medicals, Pune", list.adapter.getItem(1).toString())
@@ -161,8 +162,11 @@ class ServicesTest {
     @Test
     fun aCrashShowsAcrasDialogAndOkMailsTheReport() {
         TestSupport.launchMain()
-        assertTrue(Thread.getDefaultUncaughtExceptionHandler() is ErrorReporter)
         val app = RuntimeEnvironment.getApplication()
+        // ACRA starts once a process and keeps that App; each test has a new App, so start anew.
+        ACRA::class.java.getDeclaredField("mApplication").apply { isAccessible = true }.set(null, null)
+        app.onCreate()
+        assertTrue(Thread.getDefaultUncaughtExceptionHandler() is ErrorReporter)
         // The uncaught handler would end the process after this; the report and dialog are the same.
         ACRA.getErrorReporter().handleException(IllegalStateException("boom"))
         val dialogIntent = shadowOf(app).nextStartedActivity
