@@ -115,7 +115,7 @@ class ServicesTest {
         waitFor { search.adapter !== first }
         assertEquals(listOf("Sai Medicals"), (0 until search.adapter.count).map { search.adapter.getItem(it) })
         pickFirst(search)
-        waitFor { list.adapter.count == 2 }
+        waitFor { list.count == 2 }
         assertEquals("Sai Medicals, Pune", list.adapter.getItem(1).toString())
         assertTrue(!dialog.isShowing)
         assertEquals(listOf("B002", "B003"), service().getAsJsonArray("reps")[0].asJsonObject.getAsJsonArray("customers").map { it.asString })
