@@ -7,7 +7,9 @@ import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.alrotia.mahaveer.productlist.databinding.ActivateBuyerFragmenrBindingImpl;
 import com.alrotia.mahaveer.productlist.databinding.ActivityLoginBindingImpl;
+import com.alrotia.mahaveer.productlist.databinding.CusyFragmentVpBindingImpl;
 import com.alrotia.mahaveer.productlist.databinding.FragmentOutstandingPaymentBindingImpl;
 import com.alrotia.mahaveer.productlist.databinding.FragmentSearchClickBindingImpl;
 import com.alrotia.mahaveer.productlist.databinding.OrderStatusFragmentBindingImpl;
@@ -21,6 +23,8 @@ import com.alrotia.mahaveer.productlist.databinding.RowOrderStatusItemDetailsBin
 import com.alrotia.mahaveer.productlist.databinding.RowOrderStatusItemDetailsBindingV21Impl;
 import com.alrotia.mahaveer.productlist.databinding.SmartOrderAddCartAdapterBindingImpl;
 import com.alrotia.mahaveer.productlist.databinding.SmartOrderAddCartAdapterBindingV21Impl;
+import com.alrotia.mahaveer.productlist.databinding.SupportDialogFragmentBindingImpl;
+import com.alrotia.mahaveer.productlist.databinding.SupportVerifyDialogFragmentBindingImpl;
 import com.alrotia.mahaveer.productlist.databinding.TrackOutstandingFragmentBindingImpl;
 
 import java.util.ArrayList;
@@ -34,8 +38,16 @@ import java.util.List;
  * added to one table must be added to the other two and to the switch.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
+  /**
+   * Local case numbers run densely from 1 to 75, one per layout name. 0 is never used, because
+   * SparseIntArray.get returns 0 for a missing key and getDataBinder treats 0 as "not ours". Each
+   * number must stay unique and above zero, or a layout is sent to the wrong case or skipped.
+   */
+  private static final int LAYOUT_ACTIVATEBUYERFRAGMENR = 1;
 
   private static final int LAYOUT_ACTIVITYLOGIN = 2;
+
+  private static final int LAYOUT_CUSYFRAGMENTVP = 16;
 
   private static final int LAYOUT_FRAGMENTOUTSTANDINGPAYMENT = 23;
 
@@ -55,6 +67,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_SMARTORDERADDCARTADAPTER = 62;
 
+  private static final int LAYOUT_SUPPORTDIALOGFRAGMENT = 72;
+
+  private static final int LAYOUT_SUPPORTVERIFYDIALOGFRAGMENT = 73;
+
   private static final int LAYOUT_TRACKOUTSTANDINGFRAGMENT = 74;
 
   /**
@@ -65,7 +81,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(75);
 
   static {
+    // One entry per layout name, not per variant. The layout and layout-v21 forms of
+    // activate_buyer_fragmenr share one R.layout id and one case; the tag tells them apart later.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activate_buyer_fragmenr, LAYOUT_ACTIVATEBUYERFRAGMENR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cusy_fragment_vp, LAYOUT_CUSYFRAGMENTVP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_outstanding_payment, LAYOUT_FRAGMENTOUTSTANDINGPAYMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_search_click, LAYOUT_FRAGMENTSEARCHCLICK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.order_status_fragment, LAYOUT_ORDERSTATUSFRAGMENT);
@@ -75,6 +95,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_order_status, LAYOUT_ROWORDERSTATUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_order_status_item_details, LAYOUT_ROWORDERSTATUSITEMDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.smart_order_add_cart_adapter, LAYOUT_SMARTORDERADDCARTADAPTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.support_dialog_fragment, LAYOUT_SUPPORTDIALOGFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.support_verify_dialog_fragment, LAYOUT_SUPPORTVERIFYDIALOGFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.track_outstanding_fragment, LAYOUT_TRACKOUTSTANDINGFRAGMENT);
   }
 
@@ -105,6 +127,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // case either returns a new binding or throws, so control never falls through to the next
       // case.
       switch(localizedLayoutId) {
+        // Two variants: the default "layout/" form and the "layout-v21/" form. Each has its own
+        // Impl class, because the two resource files can hold different views.
+        case  LAYOUT_ACTIVATEBUYERFRAGMENR: {
+          // Tag format is "<resource folder>/<layout name>_0". Changing a folder name or a layout
+          // name changes the string this line must match.
+          if ("layout/activate_buyer_fragmenr_0".equals(tag)) {
+            return new ActivateBuyerFragmenrBindingImpl(component, view);
+          }
+          // Reached when the tag belongs to no known variant, for example a folder qualifier with
+          // no Impl class here. The message carries the received tag for diagnosis.
+          throw new IllegalArgumentException("The tag for activate_buyer_fragmenr is invalid. Received: " + tag);
+        }
         // Single-variant case: only the "layout/" tag is accepted. A layout-v21 copy of
         // activity_login would be rejected here until a branch and an Impl class are added for it.
         case  LAYOUT_ACTIVITYLOGIN: {
@@ -114,6 +148,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // Same failure rule as every case: a wrong tag is an argument error, not a null return.
           // Callers therefore see a mismatch instead of a missing binding.
           throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CUSYFRAGMENTVP: {
+          if ("layout/cusy_fragment_vp_0".equals(tag)) {
+            return new CusyFragmentVpBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for cusy_fragment_vp is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTOUTSTANDINGPAYMENT: {
           if ("layout/fragment_outstanding_payment_0".equals(tag)) {
@@ -180,6 +220,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new SmartOrderAddCartAdapterBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for smart_order_add_cart_adapter is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SUPPORTDIALOGFRAGMENT: {
+          if ("layout/support_dialog_fragment_0".equals(tag)) {
+            return new SupportDialogFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for support_dialog_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SUPPORTVERIFYDIALOGFRAGMENT: {
+          if ("layout/support_verify_dialog_fragment_0".equals(tag)) {
+            return new SupportVerifyDialogFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for support_verify_dialog_fragment is invalid. Received: " + tag);
         }
         case  LAYOUT_TRACKOUTSTANDINGFRAGMENT: {
           if ("layout/track_outstanding_fragment_0".equals(tag)) {
@@ -398,7 +450,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(111);
 
     static {
+      // Every tag string tested in getDataBinder needs a matching key here, with the same layout
+      // id as its case. Otherwise getLayoutId returns 0 for a tag that getDataBinder accepts.
+      sKeys.put("layout/activate_buyer_fragmenr_0", com.alrotia.mahaveer.productlist.R.layout.activate_buyer_fragmenr);
       sKeys.put("layout/activity_login_0", com.alrotia.mahaveer.productlist.R.layout.activity_login);
+      sKeys.put("layout/cusy_fragment_vp_0", com.alrotia.mahaveer.productlist.R.layout.cusy_fragment_vp);
       sKeys.put("layout/fragment_outstanding_payment_0", com.alrotia.mahaveer.productlist.R.layout.fragment_outstanding_payment);
       sKeys.put("layout/fragment_search_click_0", com.alrotia.mahaveer.productlist.R.layout.fragment_search_click);
       sKeys.put("layout/order_status_fragment_0", com.alrotia.mahaveer.productlist.R.layout.order_status_fragment);
@@ -412,6 +468,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/row_order_status_item_details_0", com.alrotia.mahaveer.productlist.R.layout.row_order_status_item_details);
       sKeys.put("layout-v21/smart_order_add_cart_adapter_0", com.alrotia.mahaveer.productlist.R.layout.smart_order_add_cart_adapter);
       sKeys.put("layout/smart_order_add_cart_adapter_0", com.alrotia.mahaveer.productlist.R.layout.smart_order_add_cart_adapter);
+      sKeys.put("layout/support_dialog_fragment_0", com.alrotia.mahaveer.productlist.R.layout.support_dialog_fragment);
+      sKeys.put("layout/support_verify_dialog_fragment_0", com.alrotia.mahaveer.productlist.R.layout.support_verify_dialog_fragment);
       sKeys.put("layout/track_outstanding_fragment_0", com.alrotia.mahaveer.productlist.R.layout.track_outstanding_fragment);
     }
   }

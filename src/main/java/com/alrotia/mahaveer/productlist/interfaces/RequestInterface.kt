@@ -1,5 +1,10 @@
 package com.alrotia.mahaveer.productlist.interfaces
 
+import com.alrotia.mahaveer.productlist.model.RepList.RepResponse
+import com.alrotia.mahaveer.productlist.model.activateBuyer.BuyerActivateResponse
+import com.alrotia.mahaveer.productlist.model.activateRepresentative.CusSearchContent
+import com.alrotia.mahaveer.productlist.model.activateRepresentative.RepDataq
+import com.alrotia.mahaveer.productlist.model.buyerList.BuyerList
 import com.alrotia.mahaveer.productlist.model.chemList.ChemList
 import com.alrotia.mahaveer.productlist.model.orderStatus.OrderStageList
 import com.alrotia.mahaveer.productlist.model.orderStatus.OrderStatusList
@@ -11,6 +16,8 @@ import com.alrotia.mahaveer.productlist.model.successResponse.SuccessResponse
 import com.alrotia.mahaveer.productlist.model.login.LoginResponse
 import com.alrotia.mahaveer.productlist.model.version.VInfo
 import com.alrotia.meher.productlist.model.C2code.C2code
+import com.alrotia.mahaveer.productlist.model.sellerList.SellerList
+import com.alrotia.mahaveer.productlist.model.support.SupportResponse
 import retrofit2.Call
 import retrofit2.http.Body
 import retrofit2.http.GET
@@ -91,4 +98,36 @@ interface RequestInterface {
     fun addToCart(@Body jsonObject: String): Call<SuccessResponse>
 
     // Activate buyer, customers and support
+
+    @POST("getsellerlist")
+    @Headers("Content-Type: application/json")
+    fun getSellerList(@Body jsonObject: String): Call<SellerList>
+
+    @POST("getbuyerlist")
+    @Headers("Content-Type: application/json")
+    fun getBuyerList(@Body jsonObject: String): Call<BuyerList>
+
+    @POST("updatesellerbuyer")
+    @Headers("Content-Type: application/json")
+    fun updateSellerBuyer(@Body jsonObject: String): Call<BuyerActivateResponse>
+
+    @POST("mfac/getrepdata")
+    @Headers("Content-Type: application/json")
+    fun getRepData(@Body jsonObject: String): Call<RepResponse>
+
+    @POST("mfac/getcustomerdata")
+    @Headers("Content-Type: application/json")
+    fun getSearchCustData(@Body jsonObject: String): Call<CusSearchContent>
+
+    @POST("mfac/insertcustomerdata")
+    @Headers("Content-Type: application/json")
+    fun addCustCustData(@Body jsonObject: String): Call<RepDataq>
+
+    @POST("sendotp")
+    @Headers("Content-Type: application/json")
+    fun sendSupportOtp(@Body jsonObject: String): Call<SupportResponse>
+
+    @POST("requestcallback")
+    @Headers("Content-Type: application/json")
+    fun requestCallBack(@Body jsonObject: String): Call<SupportResponse>
 }

@@ -24,6 +24,9 @@ import com.alrotia.mahaveer.productlist.model.chemList.ChemList
 import com.alrotia.mahaveer.productlist.ui.fragments.OrderStatusFragment
 import com.alrotia.mahaveer.productlist.ui.fragments.OrderStatusItemDetailsFragment
 import com.alrotia.mahaveer.productlist.ui.fragments.OutstandingFragment
+import com.alrotia.mahaveer.productlist.ui.dialogFragment.SupportDialogFragment
+import com.alrotia.mahaveer.productlist.ui.fragments.ActivateBuyerFragment
+import com.alrotia.mahaveer.productlist.ui.fragments.CustomerFragment
 import com.alrotia.mahaveer.productlist.viewmodels.SellersDataViewModel
 
 /**
@@ -154,6 +157,10 @@ class LoginSuccessActivity : AppCompatActivity(), CallBackInterface {
             onBackPressed()
             return true
         }
+        if (item.itemId == R.id.menu_support) {
+            SupportDialogFragment().show(supportFragmentManager, "SUPPORT_DIALOG")
+            return true
+        }
         val (tag, fragment) = screenFor(item.itemId) ?: return super.onOptionsItemSelected(item)
         showHideNodata(false)
         CommonFunctions.launchFragment(tag, true, supportFragmentManager, fragment)
@@ -166,6 +173,8 @@ class LoginSuccessActivity : AppCompatActivity(), CallBackInterface {
     private fun screenFor(itemId: Int): Pair<String, Fragment>? = when (itemId) {
         R.id.menu_outstanding -> "OUTSTANDING_FRAGMENT" to OutstandingFragment()
         R.id.menu_order_status -> "ORDER_STATUS_FRAGMENT" to OrderStatusFragment()
+        R.id.menu_activate_buyer -> "ACTIVATE_BUYER_FRAGMENT" to ActivateBuyerFragment()
+        R.id.menu_customers -> "CUSTOMER_FRAGMENT" to CustomerFragment()
         else -> null
     }
 
