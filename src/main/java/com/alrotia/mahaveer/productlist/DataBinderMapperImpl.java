@@ -7,9 +7,14 @@ import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.alrotia.mahaveer.productlist.databinding.AddSellerDialogFragmentBindingImpl;
 import com.alrotia.mahaveer.productlist.databinding.FragmentSearchClickBindingImpl;
+import com.alrotia.mahaveer.productlist.databinding.ItemInfoFragmentBindingImpl;
+import com.alrotia.mahaveer.productlist.databinding.SearchSmartOrderFragmentBindingImpl;
 import com.alrotia.mahaveer.productlist.databinding.SmartOrderAddCartAdapterBindingImpl;
 import com.alrotia.mahaveer.productlist.databinding.SmartOrderAddCartAdapterBindingV21Impl;
+import com.alrotia.mahaveer.productlist.databinding.SmartOrderCartDetailsBindingImpl;
+import com.alrotia.mahaveer.productlist.databinding.SmartOrderFragmentBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -23,9 +28,19 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
 
+  private static final int LAYOUT_ADDSELLERDIALOGFRAGMENT = 3;
+
   private static final int LAYOUT_FRAGMENTSEARCHCLICK = 24;
 
+  private static final int LAYOUT_ITEMINFOFRAGMENT = 25;
+
+  private static final int LAYOUT_SEARCHSMARTORDERFRAGMENT = 57;
+
   private static final int LAYOUT_SMARTORDERADDCARTADAPTER = 62;
+
+  private static final int LAYOUT_SMARTORDERCARTDETAILS = 63;
+
+  private static final int LAYOUT_SMARTORDERFRAGMENT = 64;
 
   /**
    * Keyed by R.layout id, valued by a LAYOUT_ case number. SparseIntArray keeps keys sorted and
@@ -35,8 +50,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(75);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.add_seller_dialog_fragment, LAYOUT_ADDSELLERDIALOGFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_search_click, LAYOUT_FRAGMENTSEARCHCLICK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_info_fragment, LAYOUT_ITEMINFOFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.search_smart_order_fragment, LAYOUT_SEARCHSMARTORDERFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.smart_order_add_cart_adapter, LAYOUT_SMARTORDERADDCARTADAPTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.smart_order_cart_details, LAYOUT_SMARTORDERCARTDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.smart_order_fragment, LAYOUT_SMARTORDERFRAGMENT);
   }
 
   /**
@@ -66,11 +86,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // case either returns a new binding or throws, so control never falls through to the next
       // case.
       switch(localizedLayoutId) {
+        case  LAYOUT_ADDSELLERDIALOGFRAGMENT: {
+          if ("layout/add_seller_dialog_fragment_0".equals(tag)) {
+            return new AddSellerDialogFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for add_seller_dialog_fragment is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTSEARCHCLICK: {
           if ("layout/fragment_search_click_0".equals(tag)) {
             return new FragmentSearchClickBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_search_click is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMINFOFRAGMENT: {
+          if ("layout/item_info_fragment_0".equals(tag)) {
+            return new ItemInfoFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_info_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SEARCHSMARTORDERFRAGMENT: {
+          if ("layout/search_smart_order_fragment_0".equals(tag)) {
+            return new SearchSmartOrderFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for search_smart_order_fragment is invalid. Received: " + tag);
         }
         case  LAYOUT_SMARTORDERADDCARTADAPTER: {
           if ("layout-v21/smart_order_add_cart_adapter_0".equals(tag)) {
@@ -80,6 +118,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new SmartOrderAddCartAdapterBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for smart_order_add_cart_adapter is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SMARTORDERCARTDETAILS: {
+          if ("layout/smart_order_cart_details_0".equals(tag)) {
+            return new SmartOrderCartDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for smart_order_cart_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SMARTORDERFRAGMENT: {
+          if ("layout/smart_order_fragment_0".equals(tag)) {
+            return new SmartOrderFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for smart_order_fragment is invalid. Received: " + tag);
         }
       }
     }
@@ -292,9 +342,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(111);
 
     static {
+      sKeys.put("layout/add_seller_dialog_fragment_0", com.alrotia.mahaveer.productlist.R.layout.add_seller_dialog_fragment);
       sKeys.put("layout/fragment_search_click_0", com.alrotia.mahaveer.productlist.R.layout.fragment_search_click);
+      sKeys.put("layout/item_info_fragment_0", com.alrotia.mahaveer.productlist.R.layout.item_info_fragment);
+      sKeys.put("layout/search_smart_order_fragment_0", com.alrotia.mahaveer.productlist.R.layout.search_smart_order_fragment);
       sKeys.put("layout-v21/smart_order_add_cart_adapter_0", com.alrotia.mahaveer.productlist.R.layout.smart_order_add_cart_adapter);
       sKeys.put("layout/smart_order_add_cart_adapter_0", com.alrotia.mahaveer.productlist.R.layout.smart_order_add_cart_adapter);
+      sKeys.put("layout/smart_order_cart_details_0", com.alrotia.mahaveer.productlist.R.layout.smart_order_cart_details);
+      sKeys.put("layout/smart_order_fragment_0", com.alrotia.mahaveer.productlist.R.layout.smart_order_fragment);
     }
   }
 }

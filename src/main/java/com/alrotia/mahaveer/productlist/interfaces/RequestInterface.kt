@@ -1,12 +1,22 @@
 package com.alrotia.mahaveer.productlist.interfaces
 
 import com.alrotia.mahaveer.productlist.model.chemList.ChemList
+import com.alrotia.mahaveer.productlist.model.addSellerList.AddSellerResponse
+import com.alrotia.mahaveer.productlist.model.cart.CartResponse
+import com.alrotia.mahaveer.productlist.model.itemInfo.ItemInfoResponse
+import com.alrotia.mahaveer.productlist.model.pobsearchresponse.PobSearchResponse
 import com.alrotia.mahaveer.productlist.model.search.SMSearchClickResponse
+import com.alrotia.mahaveer.productlist.model.search.SearchASData
+import com.alrotia.mahaveer.productlist.model.search.SearchDOData
+import com.alrotia.mahaveer.productlist.model.search.SearchDoItemDetails
+import com.alrotia.mahaveer.productlist.model.search.SearchSMData
 import com.alrotia.mahaveer.productlist.model.successResponse.SuccessResponse
 import retrofit2.Call
 import retrofit2.http.Body
+import retrofit2.http.GET
 import retrofit2.http.Headers
 import retrofit2.http.POST
+import retrofit2.http.Query
 
 /**
  * The app server's calls. Each body is the JSON request as a string, sent unchanged by the scalars
@@ -27,6 +37,44 @@ interface RequestInterface {
     // Short book, allocation and supplier priority
 
     // Smart order
+
+    /** Called on the server root (openApiCallNoLcpi); the caller encodes limit, page, c2code and ip. */
+    @GET("smartsearch")
+    fun getSmartSearchData(@Query("limit", encoded = true) limit: String, @Query("sellers") sellers: String, @Query("q") searchText: String,
+                           @Query("page", encoded = true) page: String, @Query("c2code", encoded = true) c2code: String,
+                           @Query("ip", encoded = true) ip: String): Call<SearchSMData>
+
+    @POST("getdirectsearchdata")
+    @Headers("Content-Type: application/json")
+    fun getDirectSearchData(@Body jsonObject: String): Call<SearchDOData>
+
+    @POST("getdsearchitemdetails")
+    @Headers("Content-Type: application/json")
+    fun getDsearchItemDetails(@Body jsonObject: String): Call<SearchDoItemDetails>
+
+    @POST("getpobsearchitem")
+    @Headers("Content-Type: application/json")
+    fun getPobSearchItem(@Body jsonObject: String): Call<PobSearchResponse>
+
+    @POST("getaddsellersearchdata")
+    @Headers("Content-Type: application/json")
+    fun getAddSellerSearchData(@Body jsonObject: String): Call<SearchASData>
+
+    @POST("addseller")
+    @Headers("Content-Type: application/json")
+    fun addSeller(@Body jsonObject: String): Call<AddSellerResponse>
+
+    @POST("getiteminfo")
+    @Headers("Content-Type: application/json")
+    fun getItemInfo(@Body jsonObject: String): Call<ItemInfoResponse>
+
+    @POST("getcart")
+    @Headers("Content-Type: application/json")
+    fun getCart(@Body jsonObject: String): Call<CartResponse>
+
+    @POST("confirmorder")
+    @Headers("Content-Type: application/json")
+    fun confirmOrder(@Body jsonObject: String): Call<SuccessResponse>
 
     @POST("getsmsearchclickdetails")
     @Headers("Content-Type: application/json")

@@ -21,6 +21,8 @@ import com.alrotia.mahaveer.productlist.common.CommonFunctions
 import com.alrotia.mahaveer.productlist.controller.ApiController
 import com.alrotia.mahaveer.productlist.interfaces.CallBackInterface
 import com.alrotia.mahaveer.productlist.model.chemList.ChemList
+import com.alrotia.mahaveer.productlist.ui.fragments.AddSellerFragment
+import com.alrotia.mahaveer.productlist.ui.fragments.SearchSmartOrderFragment
 import com.alrotia.mahaveer.productlist.viewmodels.SellersDataViewModel
 
 /**
@@ -157,6 +159,10 @@ class LoginSuccessActivity : AppCompatActivity(), CallBackInterface {
      * The tag and a new fragment of the screen a menu item opens.
      */
     private fun screenFor(itemId: Int): Pair<String, Fragment>? = when (itemId) {
+        R.id.menu_smart_order -> "SEARCH_SMART_ORDER_FRAGMENT" to SearchSmartOrderFragment.newInstance("smartorder")
+        R.id.menu_add_seller -> "ADD_SELLER_FRAGMENTT" to AddSellerFragment()
+        R.id.action_search -> "SEARCH_SMART_ORDER_FRAGMENT" to SearchSmartOrderFragment.newInstance(
+                if (supportFragmentManager.findFragmentByTag("SHORT_BOOK_FRAGMENT")?.isVisible == true) "shortbook" else "smartorder")
         else -> null
     }
 

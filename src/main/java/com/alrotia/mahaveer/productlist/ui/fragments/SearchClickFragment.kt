@@ -88,6 +88,10 @@ class SearchClickFragment : Fragment(), CallBackInterface {
     }
 
     fun getInfo() {
+        val fragment = ItemInfoFragment()
+        fragment.slugCode = slugCode
+        fragment.itemCode = itemCode
+        CommonFunctions.launchFragment("ITEM_INFO_FRAGMENT", true, fragmentManager!!, fragment)
     }
 
     override fun <T> handleResponse(response: T, resultCode: Int) {
@@ -100,6 +104,7 @@ class SearchClickFragment : Fragment(), CallBackInterface {
         } else if (resultCode == CART) {
             if (success) {
                 CommonFunctions.showMessage(App.appContext?.getString(R.string.added_to_cart)!!, false)
+                CommonFunctions.launchFragment("SMART_ORDER_FRAGMENT", true, fragmentManager!!, SmartOrderFragment())
             } else
                 CommonFunctions.showMessage(App.appContext?.getString(R.string.item_not_added)!!, true)
         }

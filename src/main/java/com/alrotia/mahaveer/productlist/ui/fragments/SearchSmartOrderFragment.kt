@@ -193,7 +193,7 @@ class SearchSmartOrderFragment : Fragment(), SearchEnable, CallBackInterface, RV
                             if (where == "smartorder"|| where == "shortbook" || where == "directorder") {
                                 GetSearchDataAsynchTask().execute()
                             } else if (where  == "addseller") {
-                                val json = CommonFunctions.commonParamWithDeviceId
+                                val json = CommonFunctions.getCommonParamWithDeviceId()
                                 json.put("serach_text", searchText)
                                 ApiController.getInstance(callBackInterface)
                                     .callApi(
@@ -207,7 +207,7 @@ class SearchSmartOrderFragment : Fragment(), SearchEnable, CallBackInterface, RV
 
                             } else if (where  == "pob") {
 
-                                val json = CommonFunctions.commonParamWithDeviceId
+                                val json = CommonFunctions.getCommonParamWithDeviceId()
                                 json.put("seller_code", arguments?.getString("sellercode"))
                                 json.put("buyer_code", arguments?.getString("buyercode"))
                                 json.put("mobile_no", App.AUTO_LOGIN_MOBILE_NUM)
@@ -263,7 +263,7 @@ class SearchSmartOrderFragment : Fragment(), SearchEnable, CallBackInterface, RV
         // The edit text is kept so the add-to-cart dialog can act on the same search box.
         searchEditText = (App.appContext as LoginSuccessActivity).searchet
 
-        val json = CommonFunctions.commonParamWithDeviceId
+        val json = CommonFunctions.getCommonParamWithDeviceId()
         json.put("mobile_no", App.AUTO_LOGIN_MOBILE_NUM)
         json.put("seller_code",DirectOrderFragment.sellerCode)
         json.put("buyer_code",DirectOrderFragment.buyerCode)
@@ -325,7 +325,7 @@ class SearchSmartOrderFragment : Fragment(), SearchEnable, CallBackInterface, RV
                 // instead of the fragment.
                 if (searchMData.ustock.size > 0) {
                     val fragment = SearchClickFragment()
-                    fragment.smSearchClickDataList = searchMData.ustock
+                    fragment.setSmSearchClickDataList(searchMData.ustock)
                     fragment.slugCode = slugcode
                     fragment.itemCode = itemCode
                     CommonFunctions.launchFragment("SEARCH_CLICK_FRAGMENT", true, fragmentManager!!, fragment)
@@ -487,7 +487,7 @@ class SearchSmartOrderFragment : Fragment(), SearchEnable, CallBackInterface, RV
             e.printStackTrace()
         }
 
-        val json = CommonFunctions.commonParam101
+        val json = CommonFunctions.getCommonParam101()
         json.put("seller_code",DirectOrderFragment.sellerCode)
         json.put("buyer_code",DirectOrderFragment.buyerCode)
         json.put("item_code",searchDOResponse?.itemCode)
@@ -502,8 +502,8 @@ class SearchSmartOrderFragment : Fragment(), SearchEnable, CallBackInterface, RV
     private fun addToCart(searchResponse : SearchSMResponse) {
         // The slug and item code are kept so SearchClickFragment gets them after the response with
         // code 45. Both throw if the server sent null.
-        this.slugcode = searchResponse.slug!!
-        this.itemCode = searchResponse.itemcode!!
+        this.slugcode = searchResponse.getSlug()!!
+        this.itemCode = searchResponse.getItemcode()!!
         // The click count goes up before the save, so the stored row holds the new count. A failed
         // save is only logged and does not stop the details request.
         try {
@@ -513,10 +513,10 @@ class SearchSmartOrderFragment : Fragment(), SearchEnable, CallBackInterface, RV
             e.printStackTrace()
         }
 
-        val json = CommonFunctions.commonParamWithDeviceId104
-        json.put("seller_code", CommonFunctions.sellers)
+        val json = CommonFunctions.getCommonParamWithDeviceId104()
+        json.put("seller_code", CommonFunctions.getSellers())
         json.put("item_code", itemCode)
-        json.put("cust_details", CommonFunctions.custDetails)
+        json.put("cust_details", CommonFunctions.getCustDetails())
         json.put("userid", App.AUTO_LOGIN_MOBILE_NUM)
         ApiController.getInstance(callBackInterface)
             .callApi(
@@ -527,7 +527,7 @@ class SearchSmartOrderFragment : Fragment(), SearchEnable, CallBackInterface, RV
 
     private fun addToShortBook(searchResponse : SearchSMResponse) {
         // The name is kept so the handler for code 47 can put it in the success message.
-        itemName = searchResponse.itemname
+        itemName = searchResponse.getItemname()
         clearSearchText()
 
         val cust_details = JSONArray()
@@ -541,8 +541,8 @@ class SearchSmartOrderFragment : Fragment(), SearchEnable, CallBackInterface, RV
         }
 
 
-        val json = CommonFunctions.commonParam
-        json.put("item_code", searchResponse.itemcode)
+        val json = CommonFunctions.getCommonParam()
+        json.put("item_code", searchResponse.getItemcode())
         json.put("cust_details", cust_details)
 
         ApiController.getInstance(callBackInterface).callApi(CommonFunctions.openApiCall().addItemToShortBook(json.toString()), 47)
@@ -607,8 +607,8 @@ class SearchSmartOrderFragment : Fragment(), SearchEnable, CallBackInterface, RV
                 // keeps one row per item. For example, item "X12" gets the key "X12" plus that
                 // number. Nothing is saved while searchViewModel is still null, meaning before any
                 // local search has run.
-                searchViewModel!!.saveSSearchData(SSearch(s.itemcode + App.AUTO_LOGIN_MOBILE_NUM,
-                    s.itemcode!!, searchText, s.itemname!!, s.pack!!, s.manufacturer!!,s.content!!, s.slug!!, s.clickcount, App.AUTO_LOGIN_MOBILE_NUM))
+                searchViewModel!!.saveSSearchData(SSearch(s.getItemcode() + App.AUTO_LOGIN_MOBILE_NUM,
+                    s.getItemcode()!!, searchText, s.getItemname()!!, s.getPack()!!, s.getManufacturer()!!,s.getContent()!!, s.getSlug()!!, s.clickcount, App.AUTO_LOGIN_MOBILE_NUM))
             return true
         }
     }
@@ -626,4 +626,11 @@ class SearchSmartOrderFragment : Fragment(), SearchEnable, CallBackInterface, RV
 
 
 
+    companion object {
+        fun newInstance(where: String): SearchSmartOrderFragment {
+            val fragment = SearchSmartOrderFragment()
+            fragment.arguments = Bundle().apply { putString("where", where) }
+            return fragment
+        }
+    }
 }

@@ -1,0 +1,6 @@
+package com.alrotia.mahaveer.productlist.model.pobsearchresponse
+
+/** Items matching the order booking search. */
+class PobSearchResponse {
+    var items: ArrayList<SearchPOBItem> = ArrayList()
+}
