@@ -11,6 +11,9 @@ import com.alrotia.mahaveer.productlist.model.search.SearchDOData
 import com.alrotia.mahaveer.productlist.model.search.SearchDoItemDetails
 import com.alrotia.mahaveer.productlist.model.search.SearchSMData
 import com.alrotia.mahaveer.productlist.model.successResponse.SuccessResponse
+import com.alrotia.mahaveer.productlist.model.login.LoginResponse
+import com.alrotia.mahaveer.productlist.model.version.VInfo
+import com.alrotia.meher.productlist.model.C2code.C2code
 import retrofit2.Call
 import retrofit2.http.Body
 import retrofit2.http.GET
@@ -29,6 +32,26 @@ interface RequestInterface {
     @POST("getchemlist")
     @Headers("Content-Type: application/json")
     fun getChemList(@Body jsonObject: String): Call<ChemList>
+
+    @POST("getversion")
+    @Headers("Content-Type: application/json")
+    fun getVersion(@Body jsonObject: String): Call<VInfo>
+
+    @POST("getc2code")
+    @Headers("Content-Type: application/json")
+    fun getC2Code(@Body jsonObject: String): Call<C2code>
+
+    @POST("sendotp")
+    @Headers("Content-Type: application/json")
+    fun sendOtp(@Body jsonObject: String): Call<LoginResponse>
+
+    @POST("checkotp")
+    @Headers("Content-Type: application/json")
+    fun checkOtp(@Body jsonObject: String): Call<LoginResponse>
+
+    @POST("loginuser")
+    @Headers("Content-Type: application/json")
+    fun loginUser(@Body jsonObject: String): Call<LoginResponse>
 
     // Sales reports
 
