@@ -40,7 +40,8 @@ class ItemInfoFragment : Fragment(), CallBackInterface {
     /** Goes back to the search screen and searches for this item's name. */
     fun onSearchClick() {
         val name = binding?.content?.itemname
-        while (fragmentManager?.findFragmentById(R.id.container) !is SearchSmartOrderFragment && fragmentManager?.popBackStackImmediate() == true) {
+        val manager = fragmentManager!!
+        while (manager.findFragmentById(R.id.container) !is SearchSmartOrderFragment && manager.popBackStackImmediate()) {
         }
         (App.appContext as LoginSuccessActivity).searchet?.setText(name)
     }
