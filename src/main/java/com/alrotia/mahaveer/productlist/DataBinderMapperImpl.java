@@ -9,13 +9,24 @@ import android.view.View;
 
 import com.alrotia.mahaveer.productlist.databinding.ActivityLoginBindingImpl;
 import com.alrotia.mahaveer.productlist.databinding.AddSellerDialogFragmentBindingImpl;
+import com.alrotia.mahaveer.productlist.databinding.FragmentOutstandingPaymentBindingImpl;
 import com.alrotia.mahaveer.productlist.databinding.FragmentSearchClickBindingImpl;
 import com.alrotia.mahaveer.productlist.databinding.ItemInfoFragmentBindingImpl;
+import com.alrotia.mahaveer.productlist.databinding.OrderStatusFragmentBindingImpl;
+import com.alrotia.mahaveer.productlist.databinding.OrderStatusItemDetailsBindingImpl;
+import com.alrotia.mahaveer.productlist.databinding.OutstandingFragmentBindingImpl;
+import com.alrotia.mahaveer.productlist.databinding.OutstandingFragmentBindingV21Impl;
+import com.alrotia.mahaveer.productlist.databinding.OutstandingRowBindingImpl;
+import com.alrotia.mahaveer.productlist.databinding.RowOrderStatusBindingImpl;
+import com.alrotia.mahaveer.productlist.databinding.RowOrderStatusBindingV21Impl;
+import com.alrotia.mahaveer.productlist.databinding.RowOrderStatusItemDetailsBindingImpl;
+import com.alrotia.mahaveer.productlist.databinding.RowOrderStatusItemDetailsBindingV21Impl;
 import com.alrotia.mahaveer.productlist.databinding.SearchSmartOrderFragmentBindingImpl;
 import com.alrotia.mahaveer.productlist.databinding.SmartOrderAddCartAdapterBindingImpl;
 import com.alrotia.mahaveer.productlist.databinding.SmartOrderAddCartAdapterBindingV21Impl;
 import com.alrotia.mahaveer.productlist.databinding.SmartOrderCartDetailsBindingImpl;
 import com.alrotia.mahaveer.productlist.databinding.SmartOrderFragmentBindingImpl;
+import com.alrotia.mahaveer.productlist.databinding.TrackOutstandingFragmentBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -33,9 +44,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ADDSELLERDIALOGFRAGMENT = 3;
 
+  private static final int LAYOUT_FRAGMENTOUTSTANDINGPAYMENT = 23;
+
   private static final int LAYOUT_FRAGMENTSEARCHCLICK = 24;
 
   private static final int LAYOUT_ITEMINFOFRAGMENT = 25;
+
+  private static final int LAYOUT_ORDERSTATUSFRAGMENT = 35;
+
+  private static final int LAYOUT_ORDERSTATUSITEMDETAILS = 36;
+
+  private static final int LAYOUT_OUTSTANDINGFRAGMENT = 37;
+
+  private static final int LAYOUT_OUTSTANDINGROW = 38;
+
+  private static final int LAYOUT_ROWORDERSTATUS = 50;
+
+  private static final int LAYOUT_ROWORDERSTATUSITEMDETAILS = 51;
 
   private static final int LAYOUT_SEARCHSMARTORDERFRAGMENT = 57;
 
@@ -44,6 +69,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_SMARTORDERCARTDETAILS = 63;
 
   private static final int LAYOUT_SMARTORDERFRAGMENT = 64;
+
+  private static final int LAYOUT_TRACKOUTSTANDINGFRAGMENT = 74;
 
   /**
    * Keyed by R.layout id, valued by a LAYOUT_ case number. SparseIntArray keeps keys sorted and
@@ -55,12 +82,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.add_seller_dialog_fragment, LAYOUT_ADDSELLERDIALOGFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_outstanding_payment, LAYOUT_FRAGMENTOUTSTANDINGPAYMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_search_click, LAYOUT_FRAGMENTSEARCHCLICK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_info_fragment, LAYOUT_ITEMINFOFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.order_status_fragment, LAYOUT_ORDERSTATUSFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.order_status_item_details, LAYOUT_ORDERSTATUSITEMDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.outstanding_fragment, LAYOUT_OUTSTANDINGFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.outstanding_row, LAYOUT_OUTSTANDINGROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_order_status, LAYOUT_ROWORDERSTATUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_order_status_item_details, LAYOUT_ROWORDERSTATUSITEMDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.search_smart_order_fragment, LAYOUT_SEARCHSMARTORDERFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.smart_order_add_cart_adapter, LAYOUT_SMARTORDERADDCARTADAPTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.smart_order_cart_details, LAYOUT_SMARTORDERCARTDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.smart_order_fragment, LAYOUT_SMARTORDERFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.track_outstanding_fragment, LAYOUT_TRACKOUTSTANDINGFRAGMENT);
   }
 
   /**
@@ -106,6 +141,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for add_seller_dialog_fragment is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTOUTSTANDINGPAYMENT: {
+          if ("layout/fragment_outstanding_payment_0".equals(tag)) {
+            return new FragmentOutstandingPaymentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_outstanding_payment is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTSEARCHCLICK: {
           if ("layout/fragment_search_click_0".equals(tag)) {
             return new FragmentSearchClickBindingImpl(component, view);
@@ -117,6 +158,51 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemInfoFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_info_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORDERSTATUSFRAGMENT: {
+          if ("layout/order_status_fragment_0".equals(tag)) {
+            return new OrderStatusFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_status_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORDERSTATUSITEMDETAILS: {
+          if ("layout/order_status_item_details_0".equals(tag)) {
+            return new OrderStatusItemDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_status_item_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_OUTSTANDINGFRAGMENT: {
+          if ("layout/outstanding_fragment_0".equals(tag)) {
+            return new OutstandingFragmentBindingImpl(component, view);
+          }
+          if ("layout-v21/outstanding_fragment_0".equals(tag)) {
+            return new OutstandingFragmentBindingV21Impl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for outstanding_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_OUTSTANDINGROW: {
+          if ("layout/outstanding_row_0".equals(tag)) {
+            return new OutstandingRowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for outstanding_row is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ROWORDERSTATUS: {
+          if ("layout-v21/row_order_status_0".equals(tag)) {
+            return new RowOrderStatusBindingV21Impl(component, view);
+          }
+          if ("layout/row_order_status_0".equals(tag)) {
+            return new RowOrderStatusBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for row_order_status is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ROWORDERSTATUSITEMDETAILS: {
+          if ("layout-v21/row_order_status_item_details_0".equals(tag)) {
+            return new RowOrderStatusItemDetailsBindingV21Impl(component, view);
+          }
+          if ("layout/row_order_status_item_details_0".equals(tag)) {
+            return new RowOrderStatusItemDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for row_order_status_item_details is invalid. Received: " + tag);
         }
         case  LAYOUT_SEARCHSMARTORDERFRAGMENT: {
           if ("layout/search_smart_order_fragment_0".equals(tag)) {
@@ -144,6 +230,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new SmartOrderFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for smart_order_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TRACKOUTSTANDINGFRAGMENT: {
+          if ("layout/track_outstanding_fragment_0".equals(tag)) {
+            return new TrackOutstandingFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for track_outstanding_fragment is invalid. Received: " + tag);
         }
       }
     }
@@ -358,13 +450,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
       sKeys.put("layout/activity_login_0", com.alrotia.mahaveer.productlist.R.layout.activity_login);
       sKeys.put("layout/add_seller_dialog_fragment_0", com.alrotia.mahaveer.productlist.R.layout.add_seller_dialog_fragment);
+      sKeys.put("layout/fragment_outstanding_payment_0", com.alrotia.mahaveer.productlist.R.layout.fragment_outstanding_payment);
       sKeys.put("layout/fragment_search_click_0", com.alrotia.mahaveer.productlist.R.layout.fragment_search_click);
       sKeys.put("layout/item_info_fragment_0", com.alrotia.mahaveer.productlist.R.layout.item_info_fragment);
+      sKeys.put("layout/order_status_fragment_0", com.alrotia.mahaveer.productlist.R.layout.order_status_fragment);
+      sKeys.put("layout/order_status_item_details_0", com.alrotia.mahaveer.productlist.R.layout.order_status_item_details);
+      sKeys.put("layout/outstanding_fragment_0", com.alrotia.mahaveer.productlist.R.layout.outstanding_fragment);
+      sKeys.put("layout-v21/outstanding_fragment_0", com.alrotia.mahaveer.productlist.R.layout.outstanding_fragment);
+      sKeys.put("layout/outstanding_row_0", com.alrotia.mahaveer.productlist.R.layout.outstanding_row);
+      sKeys.put("layout-v21/row_order_status_0", com.alrotia.mahaveer.productlist.R.layout.row_order_status);
+      sKeys.put("layout/row_order_status_0", com.alrotia.mahaveer.productlist.R.layout.row_order_status);
+      sKeys.put("layout-v21/row_order_status_item_details_0", com.alrotia.mahaveer.productlist.R.layout.row_order_status_item_details);
+      sKeys.put("layout/row_order_status_item_details_0", com.alrotia.mahaveer.productlist.R.layout.row_order_status_item_details);
       sKeys.put("layout/search_smart_order_fragment_0", com.alrotia.mahaveer.productlist.R.layout.search_smart_order_fragment);
       sKeys.put("layout-v21/smart_order_add_cart_adapter_0", com.alrotia.mahaveer.productlist.R.layout.smart_order_add_cart_adapter);
       sKeys.put("layout/smart_order_add_cart_adapter_0", com.alrotia.mahaveer.productlist.R.layout.smart_order_add_cart_adapter);
       sKeys.put("layout/smart_order_cart_details_0", com.alrotia.mahaveer.productlist.R.layout.smart_order_cart_details);
       sKeys.put("layout/smart_order_fragment_0", com.alrotia.mahaveer.productlist.R.layout.smart_order_fragment);
+      sKeys.put("layout/track_outstanding_fragment_0", com.alrotia.mahaveer.productlist.R.layout.track_outstanding_fragment);
     }
   }
 }

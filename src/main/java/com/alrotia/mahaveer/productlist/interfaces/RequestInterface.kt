@@ -5,6 +5,11 @@ import com.alrotia.mahaveer.productlist.model.addSellerList.AddSellerResponse
 import com.alrotia.mahaveer.productlist.model.cart.CartResponse
 import com.alrotia.mahaveer.productlist.model.itemInfo.ItemInfoResponse
 import com.alrotia.mahaveer.productlist.model.pobsearchresponse.PobSearchResponse
+import com.alrotia.mahaveer.productlist.model.orderStatus.OrderStageList
+import com.alrotia.mahaveer.productlist.model.orderStatus.OrderStatusList
+import com.alrotia.mahaveer.productlist.model.orderStatus.OrderdetailsList
+import com.alrotia.mahaveer.productlist.model.outStandingList.OutstandingList
+import com.alrotia.mahaveer.productlist.model.outstandingTrackDetail.TrackDetail
 import com.alrotia.mahaveer.productlist.model.search.SMSearchClickResponse
 import com.alrotia.mahaveer.productlist.model.search.SearchASData
 import com.alrotia.mahaveer.productlist.model.search.SearchDOData
@@ -56,6 +61,26 @@ interface RequestInterface {
     // Sales reports
 
     // Outstanding, payment and order status
+
+    @POST("liveconnect/getoutstanding")
+    @Headers("Content-Type: application/json")
+    fun outstandingList(@Body jsonObject: String): Call<OutstandingList>
+
+    /** param is "key=value" pairs joined by "|", e.g. "dbCode=c2info|idx=104|invNo=12". */
+    @GET("liveconnect/getinvoicedetail")
+    fun getInvoiceDetail(@Query("param") param: String): Call<TrackDetail>
+
+    @POST("liveconnect/getorderstage")
+    @Headers("Content-Type: application/json")
+    fun getOrderStage(@Body jsonObject: String): Call<OrderStageList>
+
+    @POST("liveconnect/getorderstatus")
+    @Headers("Content-Type: application/json")
+    fun getOrderStatus(@Body jsonObject: String): Call<OrderStatusList>
+
+    @POST("liveconnect/getorderdetails")
+    @Headers("Content-Type: application/json")
+    fun getOrderDetails(@Body jsonObject: String): Call<OrderdetailsList>
 
     // Short book, allocation and supplier priority
 

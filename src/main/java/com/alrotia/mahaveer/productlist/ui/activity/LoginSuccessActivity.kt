@@ -23,6 +23,9 @@ import com.alrotia.mahaveer.productlist.interfaces.CallBackInterface
 import com.alrotia.mahaveer.productlist.model.chemList.ChemList
 import com.alrotia.mahaveer.productlist.ui.fragments.AddSellerFragment
 import com.alrotia.mahaveer.productlist.ui.fragments.SearchSmartOrderFragment
+import com.alrotia.mahaveer.productlist.ui.fragments.OrderStatusFragment
+import com.alrotia.mahaveer.productlist.ui.fragments.OrderStatusItemDetailsFragment
+import com.alrotia.mahaveer.productlist.ui.fragments.OutstandingFragment
 import com.alrotia.mahaveer.productlist.viewmodels.SellersDataViewModel
 
 /**
@@ -68,6 +71,9 @@ class LoginSuccessActivity : AppCompatActivity(), CallBackInterface {
      * Opens the screen a notification points at: the order it names.
      */
     private fun openFromNotification(bundle: Bundle) {
+        val fragment = OrderStatusItemDetailsFragment()
+        fragment.arguments = bundle
+        CommonFunctions.launchFragment("ORDER_STATUS_ITEM_DETAILS_FRAGMENT", true, supportFragmentManager, fragment)
     }
 
     private fun loadChemList() {
@@ -109,6 +115,7 @@ class LoginSuccessActivity : AppCompatActivity(), CallBackInterface {
         showSearchAction = showSearch
         supportActionBar?.setDisplayHomeAsUpEnabled(showBack)
         invalidateOptionsMenu()
+        findViewById<View>(R.id.filterIcon).visibility = if (title == getString(R.string.order_status)) View.VISIBLE else View.GONE
     }
 
     /**
@@ -163,6 +170,8 @@ class LoginSuccessActivity : AppCompatActivity(), CallBackInterface {
         R.id.menu_add_seller -> "ADD_SELLER_FRAGMENTT" to AddSellerFragment()
         R.id.action_search -> "SEARCH_SMART_ORDER_FRAGMENT" to SearchSmartOrderFragment.newInstance(
                 if (supportFragmentManager.findFragmentByTag("SHORT_BOOK_FRAGMENT")?.isVisible == true) "shortbook" else "smartorder")
+        R.id.menu_outstanding -> "OUTSTANDING_FRAGMENT" to OutstandingFragment()
+        R.id.menu_order_status -> "ORDER_STATUS_FRAGMENT" to OrderStatusFragment()
         else -> null
     }
 
