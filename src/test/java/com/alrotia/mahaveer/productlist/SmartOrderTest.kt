@@ -3,8 +3,8 @@ package com.alrotia.mahaveer.productlist
 import android.os.Bundle
 import android.support.v4.app.Fragment
 import android.support.v7.widget.RecyclerView
-import android.view.View
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.alrotia.mahaveer.productlist.TestSupport.waitFor
@@ -31,7 +31,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.StubServer
 
-/** A tall screen, so that every row of these short lists is laid out. */
+/**
+ * Smart order screens opened as the app opens them, against the server replacement. The screen is
+ * tall so that every row of these short lists is laid out.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1000dp")
 class SmartOrderTest {
