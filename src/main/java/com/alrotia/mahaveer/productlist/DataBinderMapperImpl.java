@@ -9,9 +9,11 @@ import android.view.View;
 
 import com.alrotia.mahaveer.productlist.databinding.ActivateBuyerFragmenrBindingImpl;
 import com.alrotia.mahaveer.productlist.databinding.ActivityLoginBindingImpl;
+import com.alrotia.mahaveer.productlist.databinding.AddSellerDialogFragmentBindingImpl;
 import com.alrotia.mahaveer.productlist.databinding.CusyFragmentVpBindingImpl;
 import com.alrotia.mahaveer.productlist.databinding.FragmentOutstandingPaymentBindingImpl;
 import com.alrotia.mahaveer.productlist.databinding.FragmentSearchClickBindingImpl;
+import com.alrotia.mahaveer.productlist.databinding.ItemInfoFragmentBindingImpl;
 import com.alrotia.mahaveer.productlist.databinding.OrderStatusFragmentBindingImpl;
 import com.alrotia.mahaveer.productlist.databinding.OrderStatusItemDetailsBindingImpl;
 import com.alrotia.mahaveer.productlist.databinding.OutstandingFragmentBindingImpl;
@@ -21,8 +23,11 @@ import com.alrotia.mahaveer.productlist.databinding.RowOrderStatusBindingImpl;
 import com.alrotia.mahaveer.productlist.databinding.RowOrderStatusBindingV21Impl;
 import com.alrotia.mahaveer.productlist.databinding.RowOrderStatusItemDetailsBindingImpl;
 import com.alrotia.mahaveer.productlist.databinding.RowOrderStatusItemDetailsBindingV21Impl;
+import com.alrotia.mahaveer.productlist.databinding.SearchSmartOrderFragmentBindingImpl;
 import com.alrotia.mahaveer.productlist.databinding.SmartOrderAddCartAdapterBindingImpl;
 import com.alrotia.mahaveer.productlist.databinding.SmartOrderAddCartAdapterBindingV21Impl;
+import com.alrotia.mahaveer.productlist.databinding.SmartOrderCartDetailsBindingImpl;
+import com.alrotia.mahaveer.productlist.databinding.SmartOrderFragmentBindingImpl;
 import com.alrotia.mahaveer.productlist.databinding.SupportDialogFragmentBindingImpl;
 import com.alrotia.mahaveer.productlist.databinding.SupportVerifyDialogFragmentBindingImpl;
 import com.alrotia.mahaveer.productlist.databinding.TrackOutstandingFragmentBindingImpl;
@@ -47,11 +52,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYLOGIN = 2;
 
+  private static final int LAYOUT_ADDSELLERDIALOGFRAGMENT = 3;
+
   private static final int LAYOUT_CUSYFRAGMENTVP = 16;
 
   private static final int LAYOUT_FRAGMENTOUTSTANDINGPAYMENT = 23;
 
   private static final int LAYOUT_FRAGMENTSEARCHCLICK = 24;
+
+  private static final int LAYOUT_ITEMINFOFRAGMENT = 25;
 
   private static final int LAYOUT_ORDERSTATUSFRAGMENT = 35;
 
@@ -65,7 +74,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ROWORDERSTATUSITEMDETAILS = 51;
 
+  private static final int LAYOUT_SEARCHSMARTORDERFRAGMENT = 57;
+
   private static final int LAYOUT_SMARTORDERADDCARTADAPTER = 62;
+
+  private static final int LAYOUT_SMARTORDERCARTDETAILS = 63;
+
+  private static final int LAYOUT_SMARTORDERFRAGMENT = 64;
 
   private static final int LAYOUT_SUPPORTDIALOGFRAGMENT = 72;
 
@@ -85,16 +100,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // activate_buyer_fragmenr share one R.layout id and one case; the tag tells them apart later.
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activate_buyer_fragmenr, LAYOUT_ACTIVATEBUYERFRAGMENR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.add_seller_dialog_fragment, LAYOUT_ADDSELLERDIALOGFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cusy_fragment_vp, LAYOUT_CUSYFRAGMENTVP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_outstanding_payment, LAYOUT_FRAGMENTOUTSTANDINGPAYMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_search_click, LAYOUT_FRAGMENTSEARCHCLICK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_info_fragment, LAYOUT_ITEMINFOFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.order_status_fragment, LAYOUT_ORDERSTATUSFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.order_status_item_details, LAYOUT_ORDERSTATUSITEMDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.outstanding_fragment, LAYOUT_OUTSTANDINGFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.outstanding_row, LAYOUT_OUTSTANDINGROW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_order_status, LAYOUT_ROWORDERSTATUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_order_status_item_details, LAYOUT_ROWORDERSTATUSITEMDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.search_smart_order_fragment, LAYOUT_SEARCHSMARTORDERFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.smart_order_add_cart_adapter, LAYOUT_SMARTORDERADDCARTADAPTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.smart_order_cart_details, LAYOUT_SMARTORDERCARTDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.smart_order_fragment, LAYOUT_SMARTORDERFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.support_dialog_fragment, LAYOUT_SUPPORTDIALOGFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.support_verify_dialog_fragment, LAYOUT_SUPPORTVERIFYDIALOGFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.track_outstanding_fragment, LAYOUT_TRACKOUTSTANDINGFRAGMENT);
@@ -149,6 +169,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // Callers therefore see a mismatch instead of a missing binding.
           throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
         }
+        case  LAYOUT_ADDSELLERDIALOGFRAGMENT: {
+          if ("layout/add_seller_dialog_fragment_0".equals(tag)) {
+            return new AddSellerDialogFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for add_seller_dialog_fragment is invalid. Received: " + tag);
+        }
         case  LAYOUT_CUSYFRAGMENTVP: {
           if ("layout/cusy_fragment_vp_0".equals(tag)) {
             return new CusyFragmentVpBindingImpl(component, view);
@@ -166,6 +192,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentSearchClickBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_search_click is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMINFOFRAGMENT: {
+          if ("layout/item_info_fragment_0".equals(tag)) {
+            return new ItemInfoFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_info_fragment is invalid. Received: " + tag);
         }
         case  LAYOUT_ORDERSTATUSFRAGMENT: {
           if ("layout/order_status_fragment_0".equals(tag)) {
@@ -212,6 +244,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for row_order_status_item_details is invalid. Received: " + tag);
         }
+        case  LAYOUT_SEARCHSMARTORDERFRAGMENT: {
+          if ("layout/search_smart_order_fragment_0".equals(tag)) {
+            return new SearchSmartOrderFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for search_smart_order_fragment is invalid. Received: " + tag);
+        }
         case  LAYOUT_SMARTORDERADDCARTADAPTER: {
           if ("layout-v21/smart_order_add_cart_adapter_0".equals(tag)) {
             return new SmartOrderAddCartAdapterBindingV21Impl(component, view);
@@ -220,6 +258,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new SmartOrderAddCartAdapterBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for smart_order_add_cart_adapter is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SMARTORDERCARTDETAILS: {
+          if ("layout/smart_order_cart_details_0".equals(tag)) {
+            return new SmartOrderCartDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for smart_order_cart_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SMARTORDERFRAGMENT: {
+          if ("layout/smart_order_fragment_0".equals(tag)) {
+            return new SmartOrderFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for smart_order_fragment is invalid. Received: " + tag);
         }
         case  LAYOUT_SUPPORTDIALOGFRAGMENT: {
           if ("layout/support_dialog_fragment_0".equals(tag)) {
@@ -454,9 +504,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // id as its case. Otherwise getLayoutId returns 0 for a tag that getDataBinder accepts.
       sKeys.put("layout/activate_buyer_fragmenr_0", com.alrotia.mahaveer.productlist.R.layout.activate_buyer_fragmenr);
       sKeys.put("layout/activity_login_0", com.alrotia.mahaveer.productlist.R.layout.activity_login);
+      sKeys.put("layout/add_seller_dialog_fragment_0", com.alrotia.mahaveer.productlist.R.layout.add_seller_dialog_fragment);
       sKeys.put("layout/cusy_fragment_vp_0", com.alrotia.mahaveer.productlist.R.layout.cusy_fragment_vp);
       sKeys.put("layout/fragment_outstanding_payment_0", com.alrotia.mahaveer.productlist.R.layout.fragment_outstanding_payment);
       sKeys.put("layout/fragment_search_click_0", com.alrotia.mahaveer.productlist.R.layout.fragment_search_click);
+      sKeys.put("layout/item_info_fragment_0", com.alrotia.mahaveer.productlist.R.layout.item_info_fragment);
       sKeys.put("layout/order_status_fragment_0", com.alrotia.mahaveer.productlist.R.layout.order_status_fragment);
       sKeys.put("layout/order_status_item_details_0", com.alrotia.mahaveer.productlist.R.layout.order_status_item_details);
       sKeys.put("layout/outstanding_fragment_0", com.alrotia.mahaveer.productlist.R.layout.outstanding_fragment);
@@ -466,8 +518,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/row_order_status_0", com.alrotia.mahaveer.productlist.R.layout.row_order_status);
       sKeys.put("layout-v21/row_order_status_item_details_0", com.alrotia.mahaveer.productlist.R.layout.row_order_status_item_details);
       sKeys.put("layout/row_order_status_item_details_0", com.alrotia.mahaveer.productlist.R.layout.row_order_status_item_details);
+      sKeys.put("layout/search_smart_order_fragment_0", com.alrotia.mahaveer.productlist.R.layout.search_smart_order_fragment);
       sKeys.put("layout-v21/smart_order_add_cart_adapter_0", com.alrotia.mahaveer.productlist.R.layout.smart_order_add_cart_adapter);
       sKeys.put("layout/smart_order_add_cart_adapter_0", com.alrotia.mahaveer.productlist.R.layout.smart_order_add_cart_adapter);
+      sKeys.put("layout/smart_order_cart_details_0", com.alrotia.mahaveer.productlist.R.layout.smart_order_cart_details);
+      sKeys.put("layout/smart_order_fragment_0", com.alrotia.mahaveer.productlist.R.layout.smart_order_fragment);
       sKeys.put("layout/support_dialog_fragment_0", com.alrotia.mahaveer.productlist.R.layout.support_dialog_fragment);
       sKeys.put("layout/support_verify_dialog_fragment_0", com.alrotia.mahaveer.productlist.R.layout.support_verify_dialog_fragment);
       sKeys.put("layout/track_outstanding_fragment_0", com.alrotia.mahaveer.productlist.R.layout.track_outstanding_fragment);
