@@ -7,6 +7,13 @@ import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.alrotia.mahaveer.productlist.databinding.ContentWiseSellBindingImpl;
+import com.alrotia.mahaveer.productlist.databinding.DashboardFragmentBindingImpl;
+import com.alrotia.mahaveer.productlist.databinding.ItemSummerizeSaleBindingImpl;
+import com.alrotia.mahaveer.productlist.databinding.ItemWiseSaleBindingImpl;
+import com.alrotia.mahaveer.productlist.databinding.SingleDashboardBindingImpl;
+import com.alrotia.mahaveer.productlist.databinding.SingleDashboardBindingV21Impl;
+import com.alrotia.mahaveer.productlist.databinding.StocksalesfragmentBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -20,6 +27,18 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
 
+  private static final int LAYOUT_CONTENTWISESELL = 12;
+
+  private static final int LAYOUT_DASHBOARDFRAGMENT = 17;
+
+  private static final int LAYOUT_ITEMSUMMERIZESALE = 26;
+
+  private static final int LAYOUT_ITEMWISESALE = 27;
+
+  private static final int LAYOUT_SINGLEDASHBOARD = 61;
+
+  private static final int LAYOUT_STOCKSALESFRAGMENT = 68;
+
   /**
    * Keyed by R.layout id, valued by a LAYOUT_ case number. SparseIntArray keeps keys sorted and
    * looks them up by binary search, so entry order in the static block does not matter. Capacity
@@ -28,6 +47,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(75);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.content_wise_sell, LAYOUT_CONTENTWISESELL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dashboard_fragment, LAYOUT_DASHBOARDFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_summerize_sale, LAYOUT_ITEMSUMMERIZESALE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_wise_sale, LAYOUT_ITEMWISESALE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.single_dashboard, LAYOUT_SINGLEDASHBOARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.stocksalesfragment, LAYOUT_STOCKSALESFRAGMENT);
   }
 
   /**
@@ -57,6 +82,55 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // case either returns a new binding or throws, so control never falls through to the next
       // case.
       switch(localizedLayoutId) {
+        // For this layout the v21 check comes first. Since the tags are exclusive, this gives the
+        // same result as the reverse order used in cases such as LAYOUT_DASHBOARDFRAGMENT.
+        case  LAYOUT_CONTENTWISESELL: {
+          if ("layout/content_wise_sell_0".equals(tag)) {
+            return new ContentWiseSellBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for content_wise_sell is invalid. Received: " + tag);
+        }
+        // Worked example: a root tagged "layout-v21/dashboard_fragment_0" skips the first test and
+        // returns DashboardFragmentBindingV21Impl. A root tagged
+        // "layout-land/dashboard_fragment_0" matches neither test and throws.
+        case  LAYOUT_DASHBOARDFRAGMENT: {
+          if ("layout/dashboard_fragment_0".equals(tag)) {
+            return new DashboardFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dashboard_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMSUMMERIZESALE: {
+          if ("layout/item_summerize_sale_0".equals(tag)) {
+            return new ItemSummerizeSaleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_summerize_sale is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMWISESALE: {
+          if ("layout/item_wise_sale_0".equals(tag)) {
+            return new ItemWiseSaleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_wise_sale is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SINGLEDASHBOARD: {
+          if ("layout-v21/single_dashboard_0".equals(tag)) {
+            return new SingleDashboardBindingV21Impl(component, view);
+          }
+          if ("layout/single_dashboard_0".equals(tag)) {
+            return new SingleDashboardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for single_dashboard is invalid. Received: " + tag);
+        }
+        // The only layout with four variants: landscape, default, v21, and landscape plus v21.
+        // Each has its own Impl class. Each tag string in this case must match an entry in
+        // InnerLayoutIdLookup under the same R.layout.stocksalesfragment id.
+        case  LAYOUT_STOCKSALESFRAGMENT: {
+          if ("layout/stocksalesfragment_0".equals(tag)) {
+            return new StocksalesfragmentBindingImpl(component, view);
+          }
+          // Any other qualifier folder for stocksalesfragment, such as one for a screen-size
+          // bucket, ends here.
+          throw new IllegalArgumentException("The tag for stocksalesfragment is invalid. Received: " + tag);
+        }
       }
     }
     // Reached only when the layout id is not in INTERNAL_LAYOUT_ID_LOOKUP. Null means this mapper
@@ -268,6 +342,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(111);
 
     static {
+      sKeys.put("layout/content_wise_sell_0", com.alrotia.mahaveer.productlist.R.layout.content_wise_sell);
+      sKeys.put("layout/dashboard_fragment_0", com.alrotia.mahaveer.productlist.R.layout.dashboard_fragment);
+      sKeys.put("layout/item_summerize_sale_0", com.alrotia.mahaveer.productlist.R.layout.item_summerize_sale);
+      sKeys.put("layout/item_wise_sale_0", com.alrotia.mahaveer.productlist.R.layout.item_wise_sale);
+      sKeys.put("layout-v21/single_dashboard_0", com.alrotia.mahaveer.productlist.R.layout.single_dashboard);
+      sKeys.put("layout/single_dashboard_0", com.alrotia.mahaveer.productlist.R.layout.single_dashboard);
+      sKeys.put("layout/stocksalesfragment_0", com.alrotia.mahaveer.productlist.R.layout.stocksalesfragment);
     }
   }
 }

@@ -21,6 +21,11 @@ import com.alrotia.mahaveer.productlist.common.CommonFunctions
 import com.alrotia.mahaveer.productlist.controller.ApiController
 import com.alrotia.mahaveer.productlist.interfaces.CallBackInterface
 import com.alrotia.mahaveer.productlist.model.chemList.ChemList
+import com.alrotia.mahaveer.productlist.ui.fragments.DashBoardFragment
+import com.alrotia.mahaveer.productlist.ui.fragments.ItemContentWistSaleFragment
+import com.alrotia.mahaveer.productlist.ui.fragments.ItemSummarizedFragment
+import com.alrotia.mahaveer.productlist.ui.fragments.ItemWistSaleFragment
+import com.alrotia.mahaveer.productlist.ui.fragments.StockAndSaleFragment
 import com.alrotia.mahaveer.productlist.viewmodels.SellersDataViewModel
 
 /**
@@ -157,6 +162,11 @@ class LoginSuccessActivity : AppCompatActivity(), CallBackInterface {
      * The tag and a new fragment of the screen a menu item opens.
      */
     private fun screenFor(itemId: Int): Pair<String, Fragment>? = when (itemId) {
+        R.id.menu_dashboard -> "DASHBOARD_FRAGMENT" to DashBoardFragment()
+        R.id.menu_stock_sale -> "STOCK_AND_SALE_FRAGMENT" to StockAndSaleFragment()
+        R.id.menu_item_wise_sale -> "ITEM_WISE_SALE_FRAGMENT" to ItemWistSaleFragment()
+        R.id.menu_content_wise_sale -> "CONTENT_WISE_SALE_FRAGMENT" to ItemContentWistSaleFragment()
+        R.id.menu_summarized_sale -> "SUMMARIZED_SALE_FRAGMENT" to ItemSummarizedFragment()
         else -> null
     }
 

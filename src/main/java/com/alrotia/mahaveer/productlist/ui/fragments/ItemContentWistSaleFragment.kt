@@ -92,8 +92,8 @@ class ItemContentWistSaleFragment : Fragment(), CallBackInterface {
         fromDate = newCalendar1!!.timeInMillis
         // 21 selects the seller call; the manufacturer list is loaded later, once a seller is
         // selected.
-        getSellermanufacturer(CommonFunctions.getC2INFO(),21)
-        getRepSetting(CommonFunctions.getC2INFO())
+        getSellermanufacturer(CommonFunctions.C2INFO,21)
+        getRepSetting(CommonFunctions.C2INFO)
 
     }
 
@@ -102,7 +102,7 @@ class ItemContentWistSaleFragment : Fragment(), CallBackInterface {
         val jObj = JSONObject()
         jObj.put("c2code", c2code)
         jObj.put("idx", "100")
-        jObj.put("mobile_no", App.getAUTO_LOGIN_MOBILE_NUM())
+        jObj.put("mobile_no", App.AUTO_LOGIN_MOBILE_NUM)
         if (rcode == 21) {
             // Any rcode other than 21 loads manufacturers, and the reply comes back as 22.
             ApiController.getInstance(this).callApi(CommonFunctions.openApiCall().getSeller(jObj.toString()), 21)
@@ -117,7 +117,7 @@ class ItemContentWistSaleFragment : Fragment(), CallBackInterface {
         jObj.put("idx", "100")
         jObj.put("c2code", c2code)
         jObj.put("mfacCode", manufacturerCode)
-        jObj.put("mobile_no", App.getAUTO_LOGIN_MOBILE_NUM())
+        jObj.put("mobile_no", App.AUTO_LOGIN_MOBILE_NUM)
         ApiController.getInstance(this).callApi(CommonFunctions.openApiCall().getRepsettingData(jObj.toString()), 77)
     }
 

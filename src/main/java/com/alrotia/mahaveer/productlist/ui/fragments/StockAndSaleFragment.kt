@@ -108,12 +108,12 @@ class StockAndSaleFragment : Fragment(), CallBackInterface {
         binding?.fromDateText?.setText(dateFormatter?.format(newCalendar1?.time))
         fromDate = newCalendar1!!.timeInMillis
         // Load the seller list
-        getSellerManufacturer(CommonFunctions.c2INFO, 21)
+        getSellerManufacturer(CommonFunctions.C2INFO, 21)
     }
 
     /**
      * Any rcode other than 21 requests manufacturers and replies with code 22. c2Code is
-     * CommonFunctions.c2INFO for sellers and the selected seller's stockiestCode for
+     * CommonFunctions.C2INFO for sellers and the selected seller's stockiestCode for
      * manufacturers.
      */
     private fun getSellerManufacturer(c2Code: String, rcode: Int) {

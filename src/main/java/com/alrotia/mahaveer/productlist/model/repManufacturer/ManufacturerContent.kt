@@ -1,0 +1,5 @@
+package com.alrotia.mahaveer.productlist.model.repManufacturer
+
+class ManufacturerContent {
+    var content = ArrayList<ManufacturerData>()
+}

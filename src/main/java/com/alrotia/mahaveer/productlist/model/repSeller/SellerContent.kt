@@ -1,0 +1,6 @@
+package com.alrotia.mahaveer.productlist.model.repSeller
+
+class SellerContent {
+    var stockiestCode: String? = null
+    var stockiestName: String? = null
+}

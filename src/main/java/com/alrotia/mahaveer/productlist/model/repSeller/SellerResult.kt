@@ -1,0 +1,5 @@
+package com.alrotia.mahaveer.productlist.model.repSeller
+
+class SellerResult {
+    var content = ArrayList<SellerContent>()
+}
