@@ -7,13 +7,28 @@ import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.alrotia.mahaveer.productlist.databinding.ActivityLoginBindingImpl;
 import com.alrotia.mahaveer.productlist.databinding.ContentWiseSellBindingImpl;
 import com.alrotia.mahaveer.productlist.databinding.DashboardFragmentBindingImpl;
+import com.alrotia.mahaveer.productlist.databinding.FragmentOutstandingPaymentBindingImpl;
+import com.alrotia.mahaveer.productlist.databinding.FragmentSearchClickBindingImpl;
 import com.alrotia.mahaveer.productlist.databinding.ItemSummerizeSaleBindingImpl;
 import com.alrotia.mahaveer.productlist.databinding.ItemWiseSaleBindingImpl;
+import com.alrotia.mahaveer.productlist.databinding.OrderStatusFragmentBindingImpl;
+import com.alrotia.mahaveer.productlist.databinding.OrderStatusItemDetailsBindingImpl;
+import com.alrotia.mahaveer.productlist.databinding.OutstandingFragmentBindingImpl;
+import com.alrotia.mahaveer.productlist.databinding.OutstandingFragmentBindingV21Impl;
+import com.alrotia.mahaveer.productlist.databinding.OutstandingRowBindingImpl;
+import com.alrotia.mahaveer.productlist.databinding.RowOrderStatusBindingImpl;
+import com.alrotia.mahaveer.productlist.databinding.RowOrderStatusBindingV21Impl;
+import com.alrotia.mahaveer.productlist.databinding.RowOrderStatusItemDetailsBindingImpl;
+import com.alrotia.mahaveer.productlist.databinding.RowOrderStatusItemDetailsBindingV21Impl;
 import com.alrotia.mahaveer.productlist.databinding.SingleDashboardBindingImpl;
 import com.alrotia.mahaveer.productlist.databinding.SingleDashboardBindingV21Impl;
+import com.alrotia.mahaveer.productlist.databinding.SmartOrderAddCartAdapterBindingImpl;
+import com.alrotia.mahaveer.productlist.databinding.SmartOrderAddCartAdapterBindingV21Impl;
 import com.alrotia.mahaveer.productlist.databinding.StocksalesfragmentBindingImpl;
+import com.alrotia.mahaveer.productlist.databinding.TrackOutstandingFragmentBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -27,17 +42,39 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
 
+  private static final int LAYOUT_ACTIVITYLOGIN = 2;
+
   private static final int LAYOUT_CONTENTWISESELL = 12;
 
   private static final int LAYOUT_DASHBOARDFRAGMENT = 17;
+
+  private static final int LAYOUT_FRAGMENTOUTSTANDINGPAYMENT = 23;
+
+  private static final int LAYOUT_FRAGMENTSEARCHCLICK = 24;
 
   private static final int LAYOUT_ITEMSUMMERIZESALE = 26;
 
   private static final int LAYOUT_ITEMWISESALE = 27;
 
+  private static final int LAYOUT_ORDERSTATUSFRAGMENT = 35;
+
+  private static final int LAYOUT_ORDERSTATUSITEMDETAILS = 36;
+
+  private static final int LAYOUT_OUTSTANDINGFRAGMENT = 37;
+
+  private static final int LAYOUT_OUTSTANDINGROW = 38;
+
+  private static final int LAYOUT_ROWORDERSTATUS = 50;
+
+  private static final int LAYOUT_ROWORDERSTATUSITEMDETAILS = 51;
+
   private static final int LAYOUT_SINGLEDASHBOARD = 61;
 
+  private static final int LAYOUT_SMARTORDERADDCARTADAPTER = 62;
+
   private static final int LAYOUT_STOCKSALESFRAGMENT = 68;
+
+  private static final int LAYOUT_TRACKOUTSTANDINGFRAGMENT = 74;
 
   /**
    * Keyed by R.layout id, valued by a LAYOUT_ case number. SparseIntArray keeps keys sorted and
@@ -47,12 +84,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(75);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.content_wise_sell, LAYOUT_CONTENTWISESELL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dashboard_fragment, LAYOUT_DASHBOARDFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_outstanding_payment, LAYOUT_FRAGMENTOUTSTANDINGPAYMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_search_click, LAYOUT_FRAGMENTSEARCHCLICK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_summerize_sale, LAYOUT_ITEMSUMMERIZESALE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_wise_sale, LAYOUT_ITEMWISESALE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.order_status_fragment, LAYOUT_ORDERSTATUSFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.order_status_item_details, LAYOUT_ORDERSTATUSITEMDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.outstanding_fragment, LAYOUT_OUTSTANDINGFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.outstanding_row, LAYOUT_OUTSTANDINGROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_order_status, LAYOUT_ROWORDERSTATUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_order_status_item_details, LAYOUT_ROWORDERSTATUSITEMDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.single_dashboard, LAYOUT_SINGLEDASHBOARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.smart_order_add_cart_adapter, LAYOUT_SMARTORDERADDCARTADAPTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.stocksalesfragment, LAYOUT_STOCKSALESFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.track_outstanding_fragment, LAYOUT_TRACKOUTSTANDINGFRAGMENT);
   }
 
   /**
@@ -82,6 +130,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // case either returns a new binding or throws, so control never falls through to the next
       // case.
       switch(localizedLayoutId) {
+        // Single-variant case: only the "layout/" tag is accepted. A layout-v21 copy of
+        // activity_login would be rejected here until a branch and an Impl class are added for it.
+        case  LAYOUT_ACTIVITYLOGIN: {
+          if ("layout/activity_login_0".equals(tag)) {
+            return new ActivityLoginBindingImpl(component, view);
+          }
+          // Same failure rule as every case: a wrong tag is an argument error, not a null return.
+          // Callers therefore see a mismatch instead of a missing binding.
+          throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
+        }
         // For this layout the v21 check comes first. Since the tags are exclusive, this gives the
         // same result as the reverse order used in cases such as LAYOUT_DASHBOARDFRAGMENT.
         case  LAYOUT_CONTENTWISESELL: {
@@ -99,6 +157,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dashboard_fragment is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTOUTSTANDINGPAYMENT: {
+          if ("layout/fragment_outstanding_payment_0".equals(tag)) {
+            return new FragmentOutstandingPaymentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_outstanding_payment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSEARCHCLICK: {
+          if ("layout/fragment_search_click_0".equals(tag)) {
+            return new FragmentSearchClickBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_search_click is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMSUMMERIZESALE: {
           if ("layout/item_summerize_sale_0".equals(tag)) {
             return new ItemSummerizeSaleBindingImpl(component, view);
@@ -111,6 +181,51 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_wise_sale is invalid. Received: " + tag);
         }
+        case  LAYOUT_ORDERSTATUSFRAGMENT: {
+          if ("layout/order_status_fragment_0".equals(tag)) {
+            return new OrderStatusFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_status_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORDERSTATUSITEMDETAILS: {
+          if ("layout/order_status_item_details_0".equals(tag)) {
+            return new OrderStatusItemDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_status_item_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_OUTSTANDINGFRAGMENT: {
+          if ("layout/outstanding_fragment_0".equals(tag)) {
+            return new OutstandingFragmentBindingImpl(component, view);
+          }
+          if ("layout-v21/outstanding_fragment_0".equals(tag)) {
+            return new OutstandingFragmentBindingV21Impl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for outstanding_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_OUTSTANDINGROW: {
+          if ("layout/outstanding_row_0".equals(tag)) {
+            return new OutstandingRowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for outstanding_row is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ROWORDERSTATUS: {
+          if ("layout-v21/row_order_status_0".equals(tag)) {
+            return new RowOrderStatusBindingV21Impl(component, view);
+          }
+          if ("layout/row_order_status_0".equals(tag)) {
+            return new RowOrderStatusBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for row_order_status is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ROWORDERSTATUSITEMDETAILS: {
+          if ("layout-v21/row_order_status_item_details_0".equals(tag)) {
+            return new RowOrderStatusItemDetailsBindingV21Impl(component, view);
+          }
+          if ("layout/row_order_status_item_details_0".equals(tag)) {
+            return new RowOrderStatusItemDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for row_order_status_item_details is invalid. Received: " + tag);
+        }
         case  LAYOUT_SINGLEDASHBOARD: {
           if ("layout-v21/single_dashboard_0".equals(tag)) {
             return new SingleDashboardBindingV21Impl(component, view);
@@ -119,6 +234,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new SingleDashboardBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for single_dashboard is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SMARTORDERADDCARTADAPTER: {
+          if ("layout-v21/smart_order_add_cart_adapter_0".equals(tag)) {
+            return new SmartOrderAddCartAdapterBindingV21Impl(component, view);
+          }
+          if ("layout/smart_order_add_cart_adapter_0".equals(tag)) {
+            return new SmartOrderAddCartAdapterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for smart_order_add_cart_adapter is invalid. Received: " + tag);
         }
         // The only layout with four variants: landscape, default, v21, and landscape plus v21.
         // Each has its own Impl class. Each tag string in this case must match an entry in
@@ -130,6 +254,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // Any other qualifier folder for stocksalesfragment, such as one for a screen-size
           // bucket, ends here.
           throw new IllegalArgumentException("The tag for stocksalesfragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TRACKOUTSTANDINGFRAGMENT: {
+          if ("layout/track_outstanding_fragment_0".equals(tag)) {
+            return new TrackOutstandingFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for track_outstanding_fragment is invalid. Received: " + tag);
         }
       }
     }
@@ -342,13 +472,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(111);
 
     static {
+      sKeys.put("layout/activity_login_0", com.alrotia.mahaveer.productlist.R.layout.activity_login);
       sKeys.put("layout/content_wise_sell_0", com.alrotia.mahaveer.productlist.R.layout.content_wise_sell);
       sKeys.put("layout/dashboard_fragment_0", com.alrotia.mahaveer.productlist.R.layout.dashboard_fragment);
+      sKeys.put("layout/fragment_outstanding_payment_0", com.alrotia.mahaveer.productlist.R.layout.fragment_outstanding_payment);
+      sKeys.put("layout/fragment_search_click_0", com.alrotia.mahaveer.productlist.R.layout.fragment_search_click);
       sKeys.put("layout/item_summerize_sale_0", com.alrotia.mahaveer.productlist.R.layout.item_summerize_sale);
       sKeys.put("layout/item_wise_sale_0", com.alrotia.mahaveer.productlist.R.layout.item_wise_sale);
+      sKeys.put("layout/order_status_fragment_0", com.alrotia.mahaveer.productlist.R.layout.order_status_fragment);
+      sKeys.put("layout/order_status_item_details_0", com.alrotia.mahaveer.productlist.R.layout.order_status_item_details);
+      sKeys.put("layout/outstanding_fragment_0", com.alrotia.mahaveer.productlist.R.layout.outstanding_fragment);
+      sKeys.put("layout-v21/outstanding_fragment_0", com.alrotia.mahaveer.productlist.R.layout.outstanding_fragment);
+      sKeys.put("layout/outstanding_row_0", com.alrotia.mahaveer.productlist.R.layout.outstanding_row);
+      sKeys.put("layout-v21/row_order_status_0", com.alrotia.mahaveer.productlist.R.layout.row_order_status);
+      sKeys.put("layout/row_order_status_0", com.alrotia.mahaveer.productlist.R.layout.row_order_status);
+      sKeys.put("layout-v21/row_order_status_item_details_0", com.alrotia.mahaveer.productlist.R.layout.row_order_status_item_details);
+      sKeys.put("layout/row_order_status_item_details_0", com.alrotia.mahaveer.productlist.R.layout.row_order_status_item_details);
       sKeys.put("layout-v21/single_dashboard_0", com.alrotia.mahaveer.productlist.R.layout.single_dashboard);
       sKeys.put("layout/single_dashboard_0", com.alrotia.mahaveer.productlist.R.layout.single_dashboard);
+      sKeys.put("layout-v21/smart_order_add_cart_adapter_0", com.alrotia.mahaveer.productlist.R.layout.smart_order_add_cart_adapter);
+      sKeys.put("layout/smart_order_add_cart_adapter_0", com.alrotia.mahaveer.productlist.R.layout.smart_order_add_cart_adapter);
       sKeys.put("layout/stocksalesfragment_0", com.alrotia.mahaveer.productlist.R.layout.stocksalesfragment);
+      sKeys.put("layout/track_outstanding_fragment_0", com.alrotia.mahaveer.productlist.R.layout.track_outstanding_fragment);
     }
   }
 }

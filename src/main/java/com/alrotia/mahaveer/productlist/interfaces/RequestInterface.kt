@@ -10,10 +10,22 @@ import com.alrotia.mahaveer.productlist.model.repSeller.SellerStatus
 import com.alrotia.mahaveer.productlist.model.reprate.RepData
 import com.alrotia.mahaveer.productlist.model.stockSaleModel.StockSaleStatus
 import com.alrotia.mahaveer.productlist.model.summerizedReport.SummaryStatus
+import com.alrotia.mahaveer.productlist.model.orderStatus.OrderStageList
+import com.alrotia.mahaveer.productlist.model.orderStatus.OrderStatusList
+import com.alrotia.mahaveer.productlist.model.orderStatus.OrderdetailsList
+import com.alrotia.mahaveer.productlist.model.outStandingList.OutstandingList
+import com.alrotia.mahaveer.productlist.model.outstandingTrackDetail.TrackDetail
+import com.alrotia.mahaveer.productlist.model.search.SMSearchClickResponse
+import com.alrotia.mahaveer.productlist.model.successResponse.SuccessResponse
+import com.alrotia.mahaveer.productlist.model.login.LoginResponse
+import com.alrotia.mahaveer.productlist.model.version.VInfo
+import com.alrotia.meher.productlist.model.C2code.C2code
 import retrofit2.Call
 import retrofit2.http.Body
+import retrofit2.http.GET
 import retrofit2.http.Headers
 import retrofit2.http.POST
+import retrofit2.http.Query
 
 /**
  * The app server's calls. Each body is the JSON request as a string, sent unchanged by the scalars
@@ -26,6 +38,26 @@ interface RequestInterface {
     @POST("getchemlist")
     @Headers("Content-Type: application/json")
     fun getChemList(@Body jsonObject: String): Call<ChemList>
+
+    @POST("getversion")
+    @Headers("Content-Type: application/json")
+    fun getVersion(@Body jsonObject: String): Call<VInfo>
+
+    @POST("getc2code")
+    @Headers("Content-Type: application/json")
+    fun getC2Code(@Body jsonObject: String): Call<C2code>
+
+    @POST("sendotp")
+    @Headers("Content-Type: application/json")
+    fun sendOtp(@Body jsonObject: String): Call<LoginResponse>
+
+    @POST("checkotp")
+    @Headers("Content-Type: application/json")
+    fun checkOtp(@Body jsonObject: String): Call<LoginResponse>
+
+    @POST("loginuser")
+    @Headers("Content-Type: application/json")
+    fun loginUser(@Body jsonObject: String): Call<LoginResponse>
 
     // Sales reports
 
@@ -71,9 +103,41 @@ interface RequestInterface {
 
     // Outstanding, payment and order status
 
+    @POST("liveconnect/getoutstanding")
+    @Headers("Content-Type: application/json")
+    fun outstandingList(@Body jsonObject: String): Call<OutstandingList>
+
+    /** param is "key=value" pairs joined by "|", e.g. "dbCode=c2info|idx=104|invNo=12". */
+    @GET("liveconnect/getinvoicedetail")
+    fun getInvoiceDetail(@Query("param") param: String): Call<TrackDetail>
+
+    @POST("liveconnect/getorderstage")
+    @Headers("Content-Type: application/json")
+    fun getOrderStage(@Body jsonObject: String): Call<OrderStageList>
+
+    @POST("liveconnect/getorderstatus")
+    @Headers("Content-Type: application/json")
+    fun getOrderStatus(@Body jsonObject: String): Call<OrderStatusList>
+
+    @POST("liveconnect/getorderdetails")
+    @Headers("Content-Type: application/json")
+    fun getOrderDetails(@Body jsonObject: String): Call<OrderdetailsList>
+
     // Short book, allocation and supplier priority
 
     // Smart order
+
+    @POST("getsmsearchclickdetails")
+    @Headers("Content-Type: application/json")
+    fun getSMSearchClickDetails(@Body jsonObject: String): Call<SMSearchClickResponse>
+
+    @POST("additemtoshortbook")
+    @Headers("Content-Type: application/json")
+    fun addItemToShortBook(@Body jsonObject: String): Call<SuccessResponse>
+
+    @POST("addtocart")
+    @Headers("Content-Type: application/json")
+    fun addToCart(@Body jsonObject: String): Call<SuccessResponse>
 
     // Activate buyer, customers and support
 }

@@ -26,6 +26,9 @@ import com.alrotia.mahaveer.productlist.ui.fragments.ItemContentWistSaleFragment
 import com.alrotia.mahaveer.productlist.ui.fragments.ItemSummarizedFragment
 import com.alrotia.mahaveer.productlist.ui.fragments.ItemWistSaleFragment
 import com.alrotia.mahaveer.productlist.ui.fragments.StockAndSaleFragment
+import com.alrotia.mahaveer.productlist.ui.fragments.OrderStatusFragment
+import com.alrotia.mahaveer.productlist.ui.fragments.OrderStatusItemDetailsFragment
+import com.alrotia.mahaveer.productlist.ui.fragments.OutstandingFragment
 import com.alrotia.mahaveer.productlist.viewmodels.SellersDataViewModel
 
 /**
@@ -71,6 +74,9 @@ class LoginSuccessActivity : AppCompatActivity(), CallBackInterface {
      * Opens the screen a notification points at: the order it names.
      */
     private fun openFromNotification(bundle: Bundle) {
+        val fragment = OrderStatusItemDetailsFragment()
+        fragment.arguments = bundle
+        CommonFunctions.launchFragment("ORDER_STATUS_ITEM_DETAILS_FRAGMENT", true, supportFragmentManager, fragment)
     }
 
     private fun loadChemList() {
@@ -112,6 +118,7 @@ class LoginSuccessActivity : AppCompatActivity(), CallBackInterface {
         showSearchAction = showSearch
         supportActionBar?.setDisplayHomeAsUpEnabled(showBack)
         invalidateOptionsMenu()
+        findViewById<View>(R.id.filterIcon).visibility = if (title == getString(R.string.order_status)) View.VISIBLE else View.GONE
     }
 
     /**
@@ -167,6 +174,8 @@ class LoginSuccessActivity : AppCompatActivity(), CallBackInterface {
         R.id.menu_item_wise_sale -> "ITEM_WISE_SALE_FRAGMENT" to ItemWistSaleFragment()
         R.id.menu_content_wise_sale -> "CONTENT_WISE_SALE_FRAGMENT" to ItemContentWistSaleFragment()
         R.id.menu_summarized_sale -> "SUMMARIZED_SALE_FRAGMENT" to ItemSummarizedFragment()
+        R.id.menu_outstanding -> "OUTSTANDING_FRAGMENT" to OutstandingFragment()
+        R.id.menu_order_status -> "ORDER_STATUS_FRAGMENT" to OrderStatusFragment()
         else -> null
     }
 
