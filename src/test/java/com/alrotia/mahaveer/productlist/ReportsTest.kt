@@ -22,8 +22,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import android.os.Looper
-import java.time.Duration
 import java.text.SimpleDateFormat
 import java.util.Locale
 
@@ -43,12 +41,7 @@ class ReportsTest {
         return activity.supportFragmentManager.findFragmentById(R.id.container) as F
     }
 
-    /** Waits for a spinner's list, then lets a frame lay it out, which reports its selection. */
-    private fun waitForCount(spinner: Spinner, count: Int) {
-        waitFor { spinner.adapter?.count == count }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        waitFor { true }
-    }
+    private fun waitForCount(spinner: Spinner, count: Int) = waitFor { spinner.adapter?.count == count }
 
     /** Opens the date picker from view and sets a date, as a user does. */
     private fun pickDate(view: View, year: Int, month: Int, day: Int): DatePickerDialog {
