@@ -10,10 +10,14 @@ import android.view.View;
 import com.alrotia.mahaveer.productlist.databinding.ActivateBuyerFragmenrBindingImpl;
 import com.alrotia.mahaveer.productlist.databinding.ActivityLoginBindingImpl;
 import com.alrotia.mahaveer.productlist.databinding.AddSellerDialogFragmentBindingImpl;
+import com.alrotia.mahaveer.productlist.databinding.ContentWiseSellBindingImpl;
 import com.alrotia.mahaveer.productlist.databinding.CusyFragmentVpBindingImpl;
+import com.alrotia.mahaveer.productlist.databinding.DashboardFragmentBindingImpl;
 import com.alrotia.mahaveer.productlist.databinding.FragmentOutstandingPaymentBindingImpl;
 import com.alrotia.mahaveer.productlist.databinding.FragmentSearchClickBindingImpl;
 import com.alrotia.mahaveer.productlist.databinding.ItemInfoFragmentBindingImpl;
+import com.alrotia.mahaveer.productlist.databinding.ItemSummerizeSaleBindingImpl;
+import com.alrotia.mahaveer.productlist.databinding.ItemWiseSaleBindingImpl;
 import com.alrotia.mahaveer.productlist.databinding.OrderStatusFragmentBindingImpl;
 import com.alrotia.mahaveer.productlist.databinding.OrderStatusItemDetailsBindingImpl;
 import com.alrotia.mahaveer.productlist.databinding.OutstandingFragmentBindingImpl;
@@ -24,10 +28,13 @@ import com.alrotia.mahaveer.productlist.databinding.RowOrderStatusBindingV21Impl
 import com.alrotia.mahaveer.productlist.databinding.RowOrderStatusItemDetailsBindingImpl;
 import com.alrotia.mahaveer.productlist.databinding.RowOrderStatusItemDetailsBindingV21Impl;
 import com.alrotia.mahaveer.productlist.databinding.SearchSmartOrderFragmentBindingImpl;
+import com.alrotia.mahaveer.productlist.databinding.SingleDashboardBindingImpl;
+import com.alrotia.mahaveer.productlist.databinding.SingleDashboardBindingV21Impl;
 import com.alrotia.mahaveer.productlist.databinding.SmartOrderAddCartAdapterBindingImpl;
 import com.alrotia.mahaveer.productlist.databinding.SmartOrderAddCartAdapterBindingV21Impl;
 import com.alrotia.mahaveer.productlist.databinding.SmartOrderCartDetailsBindingImpl;
 import com.alrotia.mahaveer.productlist.databinding.SmartOrderFragmentBindingImpl;
+import com.alrotia.mahaveer.productlist.databinding.StocksalesfragmentBindingImpl;
 import com.alrotia.mahaveer.productlist.databinding.SupportDialogFragmentBindingImpl;
 import com.alrotia.mahaveer.productlist.databinding.SupportVerifyDialogFragmentBindingImpl;
 import com.alrotia.mahaveer.productlist.databinding.TrackOutstandingFragmentBindingImpl;
@@ -54,13 +61,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ADDSELLERDIALOGFRAGMENT = 3;
 
+  private static final int LAYOUT_CONTENTWISESELL = 12;
+
   private static final int LAYOUT_CUSYFRAGMENTVP = 16;
+
+  private static final int LAYOUT_DASHBOARDFRAGMENT = 17;
 
   private static final int LAYOUT_FRAGMENTOUTSTANDINGPAYMENT = 23;
 
   private static final int LAYOUT_FRAGMENTSEARCHCLICK = 24;
 
   private static final int LAYOUT_ITEMINFOFRAGMENT = 25;
+
+  private static final int LAYOUT_ITEMSUMMERIZESALE = 26;
+
+  private static final int LAYOUT_ITEMWISESALE = 27;
 
   private static final int LAYOUT_ORDERSTATUSFRAGMENT = 35;
 
@@ -76,11 +91,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_SEARCHSMARTORDERFRAGMENT = 57;
 
+  private static final int LAYOUT_SINGLEDASHBOARD = 61;
+
   private static final int LAYOUT_SMARTORDERADDCARTADAPTER = 62;
 
   private static final int LAYOUT_SMARTORDERCARTDETAILS = 63;
 
   private static final int LAYOUT_SMARTORDERFRAGMENT = 64;
+
+  private static final int LAYOUT_STOCKSALESFRAGMENT = 68;
 
   private static final int LAYOUT_SUPPORTDIALOGFRAGMENT = 72;
 
@@ -101,10 +120,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activate_buyer_fragmenr, LAYOUT_ACTIVATEBUYERFRAGMENR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.add_seller_dialog_fragment, LAYOUT_ADDSELLERDIALOGFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.content_wise_sell, LAYOUT_CONTENTWISESELL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cusy_fragment_vp, LAYOUT_CUSYFRAGMENTVP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dashboard_fragment, LAYOUT_DASHBOARDFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_outstanding_payment, LAYOUT_FRAGMENTOUTSTANDINGPAYMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_search_click, LAYOUT_FRAGMENTSEARCHCLICK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_info_fragment, LAYOUT_ITEMINFOFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_summerize_sale, LAYOUT_ITEMSUMMERIZESALE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_wise_sale, LAYOUT_ITEMWISESALE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.order_status_fragment, LAYOUT_ORDERSTATUSFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.order_status_item_details, LAYOUT_ORDERSTATUSITEMDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.outstanding_fragment, LAYOUT_OUTSTANDINGFRAGMENT);
@@ -112,9 +135,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_order_status, LAYOUT_ROWORDERSTATUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_order_status_item_details, LAYOUT_ROWORDERSTATUSITEMDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.search_smart_order_fragment, LAYOUT_SEARCHSMARTORDERFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.single_dashboard, LAYOUT_SINGLEDASHBOARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.smart_order_add_cart_adapter, LAYOUT_SMARTORDERADDCARTADAPTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.smart_order_cart_details, LAYOUT_SMARTORDERCARTDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.smart_order_fragment, LAYOUT_SMARTORDERFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.stocksalesfragment, LAYOUT_STOCKSALESFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.support_dialog_fragment, LAYOUT_SUPPORTDIALOGFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.support_verify_dialog_fragment, LAYOUT_SUPPORTVERIFYDIALOGFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.track_outstanding_fragment, LAYOUT_TRACKOUTSTANDINGFRAGMENT);
@@ -175,11 +200,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for add_seller_dialog_fragment is invalid. Received: " + tag);
         }
+        // For this layout the v21 check comes first. Since the tags are exclusive, this gives the
+        // same result as the reverse order used in cases such as LAYOUT_DASHBOARDFRAGMENT.
+        case  LAYOUT_CONTENTWISESELL: {
+          if ("layout/content_wise_sell_0".equals(tag)) {
+            return new ContentWiseSellBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for content_wise_sell is invalid. Received: " + tag);
+        }
         case  LAYOUT_CUSYFRAGMENTVP: {
           if ("layout/cusy_fragment_vp_0".equals(tag)) {
             return new CusyFragmentVpBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for cusy_fragment_vp is invalid. Received: " + tag);
+        }
+        // Worked example: a root tagged "layout-v21/dashboard_fragment_0" skips the first test and
+        // returns DashboardFragmentBindingV21Impl. A root tagged
+        // "layout-land/dashboard_fragment_0" matches neither test and throws.
+        case  LAYOUT_DASHBOARDFRAGMENT: {
+          if ("layout/dashboard_fragment_0".equals(tag)) {
+            return new DashboardFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dashboard_fragment is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTOUTSTANDINGPAYMENT: {
           if ("layout/fragment_outstanding_payment_0".equals(tag)) {
@@ -198,6 +240,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemInfoFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_info_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMSUMMERIZESALE: {
+          if ("layout/item_summerize_sale_0".equals(tag)) {
+            return new ItemSummerizeSaleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_summerize_sale is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMWISESALE: {
+          if ("layout/item_wise_sale_0".equals(tag)) {
+            return new ItemWiseSaleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_wise_sale is invalid. Received: " + tag);
         }
         case  LAYOUT_ORDERSTATUSFRAGMENT: {
           if ("layout/order_status_fragment_0".equals(tag)) {
@@ -250,6 +304,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for search_smart_order_fragment is invalid. Received: " + tag);
         }
+        case  LAYOUT_SINGLEDASHBOARD: {
+          if ("layout-v21/single_dashboard_0".equals(tag)) {
+            return new SingleDashboardBindingV21Impl(component, view);
+          }
+          if ("layout/single_dashboard_0".equals(tag)) {
+            return new SingleDashboardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for single_dashboard is invalid. Received: " + tag);
+        }
         case  LAYOUT_SMARTORDERADDCARTADAPTER: {
           if ("layout-v21/smart_order_add_cart_adapter_0".equals(tag)) {
             return new SmartOrderAddCartAdapterBindingV21Impl(component, view);
@@ -270,6 +333,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new SmartOrderFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for smart_order_fragment is invalid. Received: " + tag);
+        }
+        // The only layout with four variants: landscape, default, v21, and landscape plus v21.
+        // Each has its own Impl class. Each tag string in this case must match an entry in
+        // InnerLayoutIdLookup under the same R.layout.stocksalesfragment id.
+        case  LAYOUT_STOCKSALESFRAGMENT: {
+          if ("layout/stocksalesfragment_0".equals(tag)) {
+            return new StocksalesfragmentBindingImpl(component, view);
+          }
+          // Any other qualifier folder for stocksalesfragment, such as one for a screen-size
+          // bucket, ends here.
+          throw new IllegalArgumentException("The tag for stocksalesfragment is invalid. Received: " + tag);
         }
         case  LAYOUT_SUPPORTDIALOGFRAGMENT: {
           if ("layout/support_dialog_fragment_0".equals(tag)) {
@@ -505,10 +579,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activate_buyer_fragmenr_0", com.alrotia.mahaveer.productlist.R.layout.activate_buyer_fragmenr);
       sKeys.put("layout/activity_login_0", com.alrotia.mahaveer.productlist.R.layout.activity_login);
       sKeys.put("layout/add_seller_dialog_fragment_0", com.alrotia.mahaveer.productlist.R.layout.add_seller_dialog_fragment);
+      sKeys.put("layout/content_wise_sell_0", com.alrotia.mahaveer.productlist.R.layout.content_wise_sell);
       sKeys.put("layout/cusy_fragment_vp_0", com.alrotia.mahaveer.productlist.R.layout.cusy_fragment_vp);
+      sKeys.put("layout/dashboard_fragment_0", com.alrotia.mahaveer.productlist.R.layout.dashboard_fragment);
       sKeys.put("layout/fragment_outstanding_payment_0", com.alrotia.mahaveer.productlist.R.layout.fragment_outstanding_payment);
       sKeys.put("layout/fragment_search_click_0", com.alrotia.mahaveer.productlist.R.layout.fragment_search_click);
       sKeys.put("layout/item_info_fragment_0", com.alrotia.mahaveer.productlist.R.layout.item_info_fragment);
+      sKeys.put("layout/item_summerize_sale_0", com.alrotia.mahaveer.productlist.R.layout.item_summerize_sale);
+      sKeys.put("layout/item_wise_sale_0", com.alrotia.mahaveer.productlist.R.layout.item_wise_sale);
       sKeys.put("layout/order_status_fragment_0", com.alrotia.mahaveer.productlist.R.layout.order_status_fragment);
       sKeys.put("layout/order_status_item_details_0", com.alrotia.mahaveer.productlist.R.layout.order_status_item_details);
       sKeys.put("layout/outstanding_fragment_0", com.alrotia.mahaveer.productlist.R.layout.outstanding_fragment);
@@ -519,10 +597,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout-v21/row_order_status_item_details_0", com.alrotia.mahaveer.productlist.R.layout.row_order_status_item_details);
       sKeys.put("layout/row_order_status_item_details_0", com.alrotia.mahaveer.productlist.R.layout.row_order_status_item_details);
       sKeys.put("layout/search_smart_order_fragment_0", com.alrotia.mahaveer.productlist.R.layout.search_smart_order_fragment);
+      sKeys.put("layout-v21/single_dashboard_0", com.alrotia.mahaveer.productlist.R.layout.single_dashboard);
+      sKeys.put("layout/single_dashboard_0", com.alrotia.mahaveer.productlist.R.layout.single_dashboard);
       sKeys.put("layout-v21/smart_order_add_cart_adapter_0", com.alrotia.mahaveer.productlist.R.layout.smart_order_add_cart_adapter);
       sKeys.put("layout/smart_order_add_cart_adapter_0", com.alrotia.mahaveer.productlist.R.layout.smart_order_add_cart_adapter);
       sKeys.put("layout/smart_order_cart_details_0", com.alrotia.mahaveer.productlist.R.layout.smart_order_cart_details);
       sKeys.put("layout/smart_order_fragment_0", com.alrotia.mahaveer.productlist.R.layout.smart_order_fragment);
+      sKeys.put("layout/stocksalesfragment_0", com.alrotia.mahaveer.productlist.R.layout.stocksalesfragment);
       sKeys.put("layout/support_dialog_fragment_0", com.alrotia.mahaveer.productlist.R.layout.support_dialog_fragment);
       sKeys.put("layout/support_verify_dialog_fragment_0", com.alrotia.mahaveer.productlist.R.layout.support_verify_dialog_fragment);
       sKeys.put("layout/track_outstanding_fragment_0", com.alrotia.mahaveer.productlist.R.layout.track_outstanding_fragment);

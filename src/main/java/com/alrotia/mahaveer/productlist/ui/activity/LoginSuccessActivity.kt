@@ -23,6 +23,11 @@ import com.alrotia.mahaveer.productlist.interfaces.CallBackInterface
 import com.alrotia.mahaveer.productlist.model.chemList.ChemList
 import com.alrotia.mahaveer.productlist.ui.fragments.AddSellerFragment
 import com.alrotia.mahaveer.productlist.ui.fragments.SearchSmartOrderFragment
+import com.alrotia.mahaveer.productlist.ui.fragments.DashBoardFragment
+import com.alrotia.mahaveer.productlist.ui.fragments.ItemContentWistSaleFragment
+import com.alrotia.mahaveer.productlist.ui.fragments.ItemSummarizedFragment
+import com.alrotia.mahaveer.productlist.ui.fragments.ItemWistSaleFragment
+import com.alrotia.mahaveer.productlist.ui.fragments.StockAndSaleFragment
 import com.alrotia.mahaveer.productlist.ui.fragments.OrderStatusFragment
 import com.alrotia.mahaveer.productlist.ui.fragments.OrderStatusItemDetailsFragment
 import com.alrotia.mahaveer.productlist.ui.fragments.OutstandingFragment
@@ -177,6 +182,11 @@ class LoginSuccessActivity : AppCompatActivity(), CallBackInterface {
         R.id.menu_add_seller -> "ADD_SELLER_FRAGMENTT" to AddSellerFragment()
         R.id.action_search -> "SEARCH_SMART_ORDER_FRAGMENT" to SearchSmartOrderFragment.newInstance(
                 if (supportFragmentManager.findFragmentByTag("SHORT_BOOK_FRAGMENT")?.isVisible == true) "shortbook" else "smartorder")
+        R.id.menu_dashboard -> "DASHBOARD_FRAGMENT" to DashBoardFragment()
+        R.id.menu_stock_sale -> "STOCK_AND_SALE_FRAGMENT" to StockAndSaleFragment()
+        R.id.menu_item_wise_sale -> "ITEM_WISE_SALE_FRAGMENT" to ItemWistSaleFragment()
+        R.id.menu_content_wise_sale -> "CONTENT_WISE_SALE_FRAGMENT" to ItemContentWistSaleFragment()
+        R.id.menu_summarized_sale -> "SUMMARIZED_SALE_FRAGMENT" to ItemSummarizedFragment()
         R.id.menu_outstanding -> "OUTSTANDING_FRAGMENT" to OutstandingFragment()
         R.id.menu_order_status -> "ORDER_STATUS_FRAGMENT" to OrderStatusFragment()
         R.id.menu_activate_buyer -> "ACTIVATE_BUYER_FRAGMENT" to ActivateBuyerFragment()
