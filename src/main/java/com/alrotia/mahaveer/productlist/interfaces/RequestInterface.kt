@@ -11,7 +11,6 @@ import com.alrotia.mahaveer.productlist.model.cart.CartResponse
 import com.alrotia.mahaveer.productlist.model.itemInfo.ItemInfoResponse
 import com.alrotia.mahaveer.productlist.model.pobsearchresponse.PobSearchResponse
 import com.alrotia.mahaveer.productlist.model.RepSetting.RepRateResult
-import com.alrotia.mahaveer.productlist.model.chemList.ChemList
 import com.alrotia.mahaveer.productlist.model.contentWiseReport.ContentStatus
 import com.alrotia.mahaveer.productlist.model.dashboard.DashboardData
 import com.alrotia.mahaveer.productlist.model.itemWiseSale.ItemWiseReport
