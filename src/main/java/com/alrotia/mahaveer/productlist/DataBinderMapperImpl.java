@@ -7,6 +7,13 @@ import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.alrotia.mahaveer.productlist.databinding.AllocateDialogBindingImpl;
+import com.alrotia.mahaveer.productlist.databinding.AllocateItemAdapterBindingImpl;
+import com.alrotia.mahaveer.productlist.databinding.ShortBookAllocateFragmentBindingImpl;
+import com.alrotia.mahaveer.productlist.databinding.ShortBookListAdapterBindingImpl;
+import com.alrotia.mahaveer.productlist.databinding.ShortBookListAdapterBindingV21Impl;
+import com.alrotia.mahaveer.productlist.databinding.SupplierPriorityAdapterBindingImpl;
+import com.alrotia.mahaveer.productlist.databinding.SupplierPriorityFragmentBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -20,6 +27,18 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
 
+  private static final int LAYOUT_ALLOCATEDIALOG = 6;
+
+  private static final int LAYOUT_ALLOCATEITEMADAPTER = 7;
+
+  private static final int LAYOUT_SHORTBOOKALLOCATEFRAGMENT = 58;
+
+  private static final int LAYOUT_SHORTBOOKLISTADAPTER = 60;
+
+  private static final int LAYOUT_SUPPLIERPRIORITYADAPTER = 70;
+
+  private static final int LAYOUT_SUPPLIERPRIORITYFRAGMENT = 71;
+
   /**
    * Keyed by R.layout id, valued by a LAYOUT_ case number. SparseIntArray keeps keys sorted and
    * looks them up by binary search, so entry order in the static block does not matter. Capacity
@@ -28,6 +47,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(75);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.allocate_dialog, LAYOUT_ALLOCATEDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.allocate_item_adapter, LAYOUT_ALLOCATEITEMADAPTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.short_book_allocate_fragment, LAYOUT_SHORTBOOKALLOCATEFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.short_book_list_adapter, LAYOUT_SHORTBOOKLISTADAPTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.supplier_priority_adapter, LAYOUT_SUPPLIERPRIORITYADAPTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.supplier_priority_fragment, LAYOUT_SUPPLIERPRIORITYFRAGMENT);
   }
 
   /**
@@ -57,6 +82,45 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // case either returns a new binding or throws, so control never falls through to the next
       // case.
       switch(localizedLayoutId) {
+        case  LAYOUT_ALLOCATEDIALOG: {
+          if ("layout/allocate_dialog_0".equals(tag)) {
+            return new AllocateDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for allocate_dialog is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ALLOCATEITEMADAPTER: {
+          if ("layout/allocate_item_adapter_0".equals(tag)) {
+            return new AllocateItemAdapterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for allocate_item_adapter is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHORTBOOKALLOCATEFRAGMENT: {
+          if ("layout/short_book_allocate_fragment_0".equals(tag)) {
+            return new ShortBookAllocateFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for short_book_allocate_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHORTBOOKLISTADAPTER: {
+          if ("layout-v21/short_book_list_adapter_0".equals(tag)) {
+            return new ShortBookListAdapterBindingV21Impl(component, view);
+          }
+          if ("layout/short_book_list_adapter_0".equals(tag)) {
+            return new ShortBookListAdapterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for short_book_list_adapter is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SUPPLIERPRIORITYADAPTER: {
+          if ("layout/supplier_priority_adapter_0".equals(tag)) {
+            return new SupplierPriorityAdapterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for supplier_priority_adapter is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SUPPLIERPRIORITYFRAGMENT: {
+          if ("layout/supplier_priority_fragment_0".equals(tag)) {
+            return new SupplierPriorityFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for supplier_priority_fragment is invalid. Received: " + tag);
+        }
       }
     }
     // Reached only when the layout id is not in INTERNAL_LAYOUT_ID_LOOKUP. Null means this mapper
@@ -268,6 +332,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(111);
 
     static {
+      sKeys.put("layout/allocate_dialog_0", com.alrotia.mahaveer.productlist.R.layout.allocate_dialog);
+      sKeys.put("layout/allocate_item_adapter_0", com.alrotia.mahaveer.productlist.R.layout.allocate_item_adapter);
+      sKeys.put("layout/short_book_allocate_fragment_0", com.alrotia.mahaveer.productlist.R.layout.short_book_allocate_fragment);
+      sKeys.put("layout-v21/short_book_list_adapter_0", com.alrotia.mahaveer.productlist.R.layout.short_book_list_adapter);
+      sKeys.put("layout/short_book_list_adapter_0", com.alrotia.mahaveer.productlist.R.layout.short_book_list_adapter);
+      sKeys.put("layout/supplier_priority_adapter_0", com.alrotia.mahaveer.productlist.R.layout.supplier_priority_adapter);
+      sKeys.put("layout/supplier_priority_fragment_0", com.alrotia.mahaveer.productlist.R.layout.supplier_priority_fragment);
     }
   }
 }

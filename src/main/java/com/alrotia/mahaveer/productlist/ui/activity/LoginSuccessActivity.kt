@@ -21,6 +21,7 @@ import com.alrotia.mahaveer.productlist.common.CommonFunctions
 import com.alrotia.mahaveer.productlist.controller.ApiController
 import com.alrotia.mahaveer.productlist.interfaces.CallBackInterface
 import com.alrotia.mahaveer.productlist.model.chemList.ChemList
+import com.alrotia.mahaveer.productlist.ui.fragments.SupplierPriorityFragment
 import com.alrotia.mahaveer.productlist.viewmodels.SellersDataViewModel
 
 /**
@@ -157,6 +158,7 @@ class LoginSuccessActivity : AppCompatActivity(), CallBackInterface {
      * The tag and a new fragment of the screen a menu item opens.
      */
     private fun screenFor(itemId: Int): Pair<String, Fragment>? = when (itemId) {
+        R.id.menu_supplier_priority -> "SUPPLIER_PRIORITY_FRAGMENT" to SupplierPriorityFragment()
         else -> null
     }
 
