@@ -1,7 +1,11 @@
 package com.alrotia.mahaveer.productlist
 
 import android.support.v7.widget.RecyclerView
+import android.view.View
 import android.widget.CheckBox
+import android.widget.EditText
+import android.widget.Spinner
+import android.widget.TextView
 import com.alrotia.mahaveer.productlist.TestSupport.waitFor
 import com.alrotia.mahaveer.productlist.helper.SimpleItemTouchHelperCallback
 import com.alrotia.mahaveer.productlist.helper.ItemTouchHelperAdapter
@@ -14,6 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import server.StubServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -32,6 +37,32 @@ class ShortBookTest {
     private fun serverRows(name: String) = StubServer.data.getAsJsonObject("shortBook").getAsJsonArray(name).map { it.asJsonObject }
 
     private fun order() = App.filteredChemList.list.map { it.stkCode }
+
+    @Test
+    fun allocatePutsTheQuantityIntoTheCartAndShowsItOnTheRow() {
+        val activity = TestSupport.launchMain()
+        App.filteredChemList.list[0].isChecked = false
+        App.sellerSelect = 2
+        com.alrotia.mahaveer.productlist.common.CommonFunctions.launchFragment("ALLOCATEFRAGMENT", true, activity.supportFragmentManager, com.alrotia.mahaveer.productlist.ui.fragments.ShortBookAllocateFragment())
+        waitFor { activity.findViewById<Spinner>(R.id.sellerBuyerSpinner) != null }
+        val spinner = activity.findViewById<Spinner>(R.id.sellerBuyerSpinner)
+        // Only the checked suppliers are offered; the first one is S002 with buyer code B101.
+        assertEquals(3, spinner.adapter.count)
+        spinner.setSelection(1)
+        val list = activity.findViewById<RecyclerView>(R.id.saItemRecyclerView)
+        val rows = list.rows(2)
+        assertEquals(listOf("Paracetamol 500mg Tablet", "Cetirizine 10mg Tablet"), rows.map { it.itemView.findViewById<TextView>(R.id.itemNameText).text.toString() })
+
+        rows[1].itemView.performClick()
+        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<EditText>(R.id.qtyEdit).setText("5")
+        dialog.findViewById<View>(R.id.okBtn).performClick()
+        waitFor { list.findViewHolderForAdapterPosition(1)?.itemView?.findViewById<TextView>(R.id.qtyText)?.text.toString() == "5" }
+        assertFalse(dialog.isShowing)
+        val cart = serverRows("cart").single()
+        assertEquals(listOf("5", "S002", "B101", "I1004", "5"), listOf(cart["mstid"], cart["seller"], cart["buyer"], cart["item"], cart["qty"]).map { it.asString })
+    }
 
     @Test
     fun supplierPriorityKeepsChecksAndOrderInRoomAndSendsTheOrder() {

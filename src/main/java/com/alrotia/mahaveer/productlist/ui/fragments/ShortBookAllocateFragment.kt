@@ -91,7 +91,7 @@ class ShortBookAllocateFragment : Fragment(), CallBackInterface,
                 if (pos > 0) {
                     // Spinner position 1 maps to list index 0. Position 0 loads nothing.
                     val chemListData =
-                        App.filteredChemList.list[pos - 1] as ChemListData
+                        App.filteredChemList.list.filter { it.isChecked }[pos - 1] as ChemListData
                     // Throws if either code is null.
                     getAllocateItems(
                         chemListData.stkCode!!,
