@@ -6,12 +6,12 @@ import com.google.gson.JsonObject
 
 /**
  * Short book, allocation and supplier priority. Its state is data.json's "shortBook" object:
- * - "entries": the short book, one row per supplier, buyer code and item:
- *   {"id": "7", "seller": "S001", "buyer": "B001", "item": "I1001"} (id is the entry's mstid,
- *   item the shared item code). Adding an item from the search screen adds one such row for
- *   each supplier and buyer code sent, with a new id.
+ * - "items": the short book, one row per supplier, buyer code and item (the shared item code):
+ *   {"seller": "S001", "buyer": "B001", "item": "I1001"}. Adding an item from the search screen
+ *   (SmartOrderRoutes) adds one such row for each supplier and buyer code sent. A row's mstid is
+ *   its three codes joined: "S001B001I1001".
  * - "cart": what allocation put into a buyer code's cart:
- *   {"mstid": "7", "seller": "S001", "buyer": "B001", "item": "I1001", "qty": "5", "user": mobile}.
+ *   {"mstid": "S001B001I1001", "seller": "S001", "buyer": "B001", "item": "I1001", "qty": "5", "user": mobile}.
  * - "priority": a user's supplier order as last sent:
  *   {"mobile": "9876543210", "seller": "S003", "buyer": "B201", "priority": 0, "active": "1"}.
  */
@@ -23,15 +23,17 @@ object ShortBookRoutes {
     /** "'S001B001','S002B101'" (supplier and buyer codes joined) as a set. */
     private fun custDetails(request: JsonObject) = request.str("cust_details").split(",").map { it.trim().trim('\'') }.toSet()
 
+    private fun JsonObject.mstid() = str("seller") + str("buyer") + str("item")
+
     private fun itemName(code: String) = StubServer.rows("items").firstOrNull { it.str("code") == code }?.str("name")
 
     fun register() {
         // The items in the short book of the given supplier and buyer codes, each item once.
         StubServer.route("lcapi/getshortbookitems") { request ->
             val pairs = custDetails(request)
-            val content = state("entries").map { it.asJsonObject }.filter { it.str("seller") + it.str("buyer") in pairs }
+            val content = state("items").map { it.asJsonObject }.filter { it.str("seller") + it.str("buyer") in pairs }
                     .distinctBy { it.str("item") }.map {
-                        mapOf("id" to it.str("id"), "itemName" to itemName(it.str("item")), "cItemCode" to it.str("item"))
+                        mapOf("id" to it.mstid(), "itemName" to itemName(it.str("item")), "cItemCode" to it.str("item"))
                     }
             mapOf("content" to content)
         }
@@ -39,35 +41,35 @@ object ShortBookRoutes {
         // Takes the item out of the short book of the given supplier and buyer codes.
         StubServer.route("lcapi/deleteshortbookitem") { request ->
             val pairs = custDetails(request)
-            val entries = state("entries")
+            val entries = state("items")
             val gone = entries.filter { val e = it.asJsonObject; e.str("item") == request.str("itemUcode") && e.str("seller") + e.str("buyer") in pairs }
             gone.forEach { entries.remove(it) }
-            mapOf("content" to if (gone.any { it.asJsonObject.str("id") == request.str("mstid") }) "success" else "failed")
+            mapOf("content" to if (gone.any { it.asJsonObject.mstid() == request.str("mstid") }) "success" else "failed")
         }
 
         // The short book items of one supplier and buyer code, with the quantity already in its cart.
         StubServer.route("lcapi/getallocateitems") { request ->
             val cart = state("cart").map { it.asJsonObject }
-            val content = state("entries").map { it.asJsonObject }
+            val content = state("items").map { it.asJsonObject }
                     .filter { it.str("seller") == request.str("seller_code") && it.str("buyer") == request.str("buyer_code") }.map { e ->
-                        mapOf("id" to e.str("id"), "sellerCode" to e.str("seller"), "buyerCode" to e.str("buyer"),
+                        mapOf("id" to e.mstid(), "sellerCode" to e.str("seller"), "buyerCode" to e.str("buyer"),
                                 "itemCode" to e.str("item"), "ucode" to e.str("item"), "itemName" to itemName(e.str("item")),
-                                "qty" to (cart.firstOrNull { it.str("mstid") == e.str("id") }?.str("qty") ?: ""))
+                                "qty" to (cart.firstOrNull { it.str("mstid") == e.mstid() }?.str("qty") ?: ""))
                     }
             mapOf("content" to content)
         }
 
         // Puts a quantity of a short book entry into its buyer code's cart (replacing an earlier one).
         StubServer.route("lcapi/addshortbooktocart") { request ->
-            val entry = state("entries").map { it.asJsonObject }.firstOrNull {
-                it.str("id") == request.str("mstid") && it.str("seller") == request.str("seller_code") && it.str("buyer") == request.str("buyer_code")
+            val entry = state("items").map { it.asJsonObject }.firstOrNull {
+                it.mstid() == request.str("mstid") && it.str("seller") == request.str("seller_code") && it.str("buyer") == request.str("buyer_code")
             }
             val qty = request.str("qty").toIntOrNull() ?: 0
             if (entry == null || qty <= 0) return@route mapOf("cart" to "item not added")
             val cart = state("cart")
-            cart.firstOrNull { it.asJsonObject.str("mstid") == entry.str("id") }?.let { cart.remove(it) }
+            cart.firstOrNull { it.asJsonObject.str("mstid") == entry.mstid() }?.let { cart.remove(it) }
             cart.add(JsonObject().apply {
-                addProperty("mstid", entry.str("id"))
+                addProperty("mstid", entry.mstid())
                 addProperty("seller", entry.str("seller"))
                 addProperty("buyer", entry.str("buyer"))
                 addProperty("item", entry.str("item"))

@@ -7,11 +7,16 @@ import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.alrotia.mahaveer.productlist.databinding.ActivityLoginBindingImpl;
 import com.alrotia.mahaveer.productlist.databinding.AllocateDialogBindingImpl;
 import com.alrotia.mahaveer.productlist.databinding.AllocateItemAdapterBindingImpl;
+import com.alrotia.mahaveer.productlist.databinding.FragmentSearchClickBindingImpl;
 import com.alrotia.mahaveer.productlist.databinding.ShortBookAllocateFragmentBindingImpl;
+import com.alrotia.mahaveer.productlist.databinding.ShortBookFragmentBindingImpl;
 import com.alrotia.mahaveer.productlist.databinding.ShortBookListAdapterBindingImpl;
 import com.alrotia.mahaveer.productlist.databinding.ShortBookListAdapterBindingV21Impl;
+import com.alrotia.mahaveer.productlist.databinding.SmartOrderAddCartAdapterBindingImpl;
+import com.alrotia.mahaveer.productlist.databinding.SmartOrderAddCartAdapterBindingV21Impl;
 import com.alrotia.mahaveer.productlist.databinding.SupplierPriorityAdapterBindingImpl;
 import com.alrotia.mahaveer.productlist.databinding.SupplierPriorityFragmentBindingImpl;
 
@@ -27,13 +32,21 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
 
+  private static final int LAYOUT_ACTIVITYLOGIN = 2;
+
   private static final int LAYOUT_ALLOCATEDIALOG = 6;
 
   private static final int LAYOUT_ALLOCATEITEMADAPTER = 7;
 
+  private static final int LAYOUT_FRAGMENTSEARCHCLICK = 24;
+
   private static final int LAYOUT_SHORTBOOKALLOCATEFRAGMENT = 58;
 
+  private static final int LAYOUT_SHORTBOOKFRAGMENT = 59;
+
   private static final int LAYOUT_SHORTBOOKLISTADAPTER = 60;
+
+  private static final int LAYOUT_SMARTORDERADDCARTADAPTER = 62;
 
   private static final int LAYOUT_SUPPLIERPRIORITYADAPTER = 70;
 
@@ -47,10 +60,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(75);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.allocate_dialog, LAYOUT_ALLOCATEDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.allocate_item_adapter, LAYOUT_ALLOCATEITEMADAPTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_search_click, LAYOUT_FRAGMENTSEARCHCLICK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.short_book_allocate_fragment, LAYOUT_SHORTBOOKALLOCATEFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.short_book_fragment, LAYOUT_SHORTBOOKFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.short_book_list_adapter, LAYOUT_SHORTBOOKLISTADAPTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.smart_order_add_cart_adapter, LAYOUT_SMARTORDERADDCARTADAPTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.supplier_priority_adapter, LAYOUT_SUPPLIERPRIORITYADAPTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.supplier_priority_fragment, LAYOUT_SUPPLIERPRIORITYFRAGMENT);
   }
@@ -82,6 +99,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // case either returns a new binding or throws, so control never falls through to the next
       // case.
       switch(localizedLayoutId) {
+        // Single-variant case: only the "layout/" tag is accepted. A layout-v21 copy of
+        // activity_login would be rejected here until a branch and an Impl class are added for it.
+        case  LAYOUT_ACTIVITYLOGIN: {
+          if ("layout/activity_login_0".equals(tag)) {
+            return new ActivityLoginBindingImpl(component, view);
+          }
+          // Same failure rule as every case: a wrong tag is an argument error, not a null return.
+          // Callers therefore see a mismatch instead of a missing binding.
+          throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
+        }
         case  LAYOUT_ALLOCATEDIALOG: {
           if ("layout/allocate_dialog_0".equals(tag)) {
             return new AllocateDialogBindingImpl(component, view);
@@ -94,11 +121,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for allocate_item_adapter is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTSEARCHCLICK: {
+          if ("layout/fragment_search_click_0".equals(tag)) {
+            return new FragmentSearchClickBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_search_click is invalid. Received: " + tag);
+        }
         case  LAYOUT_SHORTBOOKALLOCATEFRAGMENT: {
           if ("layout/short_book_allocate_fragment_0".equals(tag)) {
             return new ShortBookAllocateFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for short_book_allocate_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHORTBOOKFRAGMENT: {
+          if ("layout/short_book_fragment_0".equals(tag)) {
+            return new ShortBookFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for short_book_fragment is invalid. Received: " + tag);
         }
         case  LAYOUT_SHORTBOOKLISTADAPTER: {
           if ("layout-v21/short_book_list_adapter_0".equals(tag)) {
@@ -108,6 +147,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ShortBookListAdapterBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for short_book_list_adapter is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SMARTORDERADDCARTADAPTER: {
+          if ("layout-v21/smart_order_add_cart_adapter_0".equals(tag)) {
+            return new SmartOrderAddCartAdapterBindingV21Impl(component, view);
+          }
+          if ("layout/smart_order_add_cart_adapter_0".equals(tag)) {
+            return new SmartOrderAddCartAdapterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for smart_order_add_cart_adapter is invalid. Received: " + tag);
         }
         case  LAYOUT_SUPPLIERPRIORITYADAPTER: {
           if ("layout/supplier_priority_adapter_0".equals(tag)) {
@@ -332,11 +380,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(111);
 
     static {
+      sKeys.put("layout/activity_login_0", com.alrotia.mahaveer.productlist.R.layout.activity_login);
       sKeys.put("layout/allocate_dialog_0", com.alrotia.mahaveer.productlist.R.layout.allocate_dialog);
       sKeys.put("layout/allocate_item_adapter_0", com.alrotia.mahaveer.productlist.R.layout.allocate_item_adapter);
+      sKeys.put("layout/fragment_search_click_0", com.alrotia.mahaveer.productlist.R.layout.fragment_search_click);
       sKeys.put("layout/short_book_allocate_fragment_0", com.alrotia.mahaveer.productlist.R.layout.short_book_allocate_fragment);
+      sKeys.put("layout/short_book_fragment_0", com.alrotia.mahaveer.productlist.R.layout.short_book_fragment);
       sKeys.put("layout-v21/short_book_list_adapter_0", com.alrotia.mahaveer.productlist.R.layout.short_book_list_adapter);
       sKeys.put("layout/short_book_list_adapter_0", com.alrotia.mahaveer.productlist.R.layout.short_book_list_adapter);
+      sKeys.put("layout-v21/smart_order_add_cart_adapter_0", com.alrotia.mahaveer.productlist.R.layout.smart_order_add_cart_adapter);
+      sKeys.put("layout/smart_order_add_cart_adapter_0", com.alrotia.mahaveer.productlist.R.layout.smart_order_add_cart_adapter);
       sKeys.put("layout/supplier_priority_adapter_0", com.alrotia.mahaveer.productlist.R.layout.supplier_priority_adapter);
       sKeys.put("layout/supplier_priority_fragment_0", com.alrotia.mahaveer.productlist.R.layout.supplier_priority_fragment);
     }

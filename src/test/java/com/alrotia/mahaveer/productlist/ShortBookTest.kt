@@ -61,7 +61,7 @@ class ShortBookTest {
         waitFor { list.findViewHolderForAdapterPosition(1)?.itemView?.findViewById<TextView>(R.id.qtyText)?.text.toString() == "5" }
         assertFalse(dialog.isShowing)
         val cart = serverRows("cart").single()
-        assertEquals(listOf("5", "S002", "B101", "I1004", "5"), listOf(cart["mstid"], cart["seller"], cart["buyer"], cart["item"], cart["qty"]).map { it.asString })
+        assertEquals(listOf("S002B101I1004", "S002", "B101", "I1004", "5"), listOf(cart["mstid"], cart["seller"], cart["buyer"], cart["item"], cart["qty"]).map { it.asString })
     }
 
     @Test

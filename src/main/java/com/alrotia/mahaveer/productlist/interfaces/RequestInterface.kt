@@ -4,7 +4,11 @@ import com.alrotia.mahaveer.productlist.model.chemList.ChemList
 import com.alrotia.mahaveer.productlist.model.search.DoAddToCartResponse
 import com.alrotia.mahaveer.productlist.model.shortBook.GetShortBookItemResponse
 import com.alrotia.mahaveer.productlist.model.shortBook.allocate.AllocateItems
+import com.alrotia.mahaveer.productlist.model.search.SMSearchClickResponse
 import com.alrotia.mahaveer.productlist.model.successResponse.SuccessResponse
+import com.alrotia.mahaveer.productlist.model.login.LoginResponse
+import com.alrotia.mahaveer.productlist.model.version.VInfo
+import com.alrotia.meher.productlist.model.C2code.C2code
 import retrofit2.Call
 import retrofit2.http.Body
 import retrofit2.http.Headers
@@ -22,6 +26,26 @@ interface RequestInterface {
     @Headers("Content-Type: application/json")
     fun getChemList(@Body jsonObject: String): Call<ChemList>
 
+    @POST("getversion")
+    @Headers("Content-Type: application/json")
+    fun getVersion(@Body jsonObject: String): Call<VInfo>
+
+    @POST("getc2code")
+    @Headers("Content-Type: application/json")
+    fun getC2Code(@Body jsonObject: String): Call<C2code>
+
+    @POST("sendotp")
+    @Headers("Content-Type: application/json")
+    fun sendOtp(@Body jsonObject: String): Call<LoginResponse>
+
+    @POST("checkotp")
+    @Headers("Content-Type: application/json")
+    fun checkOtp(@Body jsonObject: String): Call<LoginResponse>
+
+    @POST("loginuser")
+    @Headers("Content-Type: application/json")
+    fun loginUser(@Body jsonObject: String): Call<LoginResponse>
+
     // Sales reports
 
     // Outstanding, payment and order status
@@ -31,6 +55,10 @@ interface RequestInterface {
     @POST("getshortbookitems")
     @Headers("Content-Type: application/json")
     fun getShortBookItemsList(@Body jsonObject: String): Call<GetShortBookItemResponse>
+
+    @POST("deleteshortbookitem")
+    @Headers("Content-Type: application/json")
+    fun deleteshortbookItem(@Body jsonObject: String): Call<SuccessResponse>
 
     @POST("getallocateitems")
     @Headers("Content-Type: application/json")
@@ -45,6 +73,18 @@ interface RequestInterface {
     fun updateSellerPriority(@Body jsonObject: String): Call<SuccessResponse>
 
     // Smart order
+
+    @POST("getsmsearchclickdetails")
+    @Headers("Content-Type: application/json")
+    fun getSMSearchClickDetails(@Body jsonObject: String): Call<SMSearchClickResponse>
+
+    @POST("additemtoshortbook")
+    @Headers("Content-Type: application/json")
+    fun addItemToShortBook(@Body jsonObject: String): Call<SuccessResponse>
+
+    @POST("addtocart")
+    @Headers("Content-Type: application/json")
+    fun addToCart(@Body jsonObject: String): Call<SuccessResponse>
 
     // Activate buyer, customers and support
 }
