@@ -1,7 +1,10 @@
 package com.alrotia.mahaveer.productlist
 
+import android.content.DialogInterface
+import android.support.v7.app.AlertDialog
 import android.support.v7.widget.RecyclerView
 import android.view.View
+import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.Spinner
@@ -10,8 +13,11 @@ import com.alrotia.mahaveer.productlist.TestSupport.waitFor
 import com.alrotia.mahaveer.productlist.helper.SimpleItemTouchHelperCallback
 import com.alrotia.mahaveer.productlist.helper.ItemTouchHelperAdapter
 import com.alrotia.mahaveer.productlist.ui.activity.LoginSuccessActivity
+import com.alrotia.mahaveer.productlist.ui.fragments.SearchClickFragment
+import com.alrotia.mahaveer.productlist.ui.fragments.ShortBookFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,32 +42,138 @@ class ShortBookTest {
 
     private fun serverRows(name: String) = StubServer.data.getAsJsonObject("shortBook").getAsJsonArray(name).map { it.asJsonObject }
 
+    private fun name(row: RecyclerView.ViewHolder) = row.itemView.findViewById<TextView>(R.id.itemNameText).text.toString()
+
+    /** Taps a short book row: its whole area is the row layout inside the root. */
+    private fun tap(row: RecyclerView.ViewHolder) = (row.itemView as ViewGroup).getChildAt(0).performClick()
+
+    private fun visible(activity: LoginSuccessActivity) = activity.supportFragmentManager.findFragmentById(R.id.container)
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
     private fun order() = App.filteredChemList.list.map { it.stkCode }
 
     @Test
-    fun allocatePutsTheQuantityIntoTheCartAndShowsItOnTheRow() {
+    fun shortBookListsTheCheckedSuppliersItemsAndEnablesAllocate() {
         val activity = TestSupport.launchMain()
         App.filteredChemList.list[0].isChecked = false
         App.sellerSelect = 2
-        com.alrotia.mahaveer.productlist.common.CommonFunctions.launchFragment("ALLOCATEFRAGMENT", true, activity.supportFragmentManager, com.alrotia.mahaveer.productlist.ui.fragments.ShortBookAllocateFragment())
+        open(activity, R.id.menu_short_book)
+        val rows = activity.findViewById<RecyclerView>(R.id.sbItemRecyclerView).rows(2)
+        assertEquals(listOf("Paracetamol 500mg Tablet", "Cetirizine 10mg Tablet"), rows.map { name(it) })
+        assertTrue(activity.findViewById<View>(R.id.allocateBtn).isEnabled)
+    }
+
+    @Test
+    fun shortBookWithNoSupplierSelectedAsksForOneAndLoadsNothing() {
+        val activity = TestSupport.launchMain()
+        App.filteredChemList.list.forEach { it.isChecked = false }
+        App.sellerSelect = 0
+        open(activity, R.id.menu_short_book)
+        waitFor { "Select Seller" in texts(activity.coordinatorlayout!!) }
+        repeat(20) { waitFor { true }; Thread.sleep(20) }
+        assertNull(activity.findViewById<RecyclerView>(R.id.sbItemRecyclerView).adapter)
+        assertFalse(activity.findViewById<View>(R.id.allocateBtn).isEnabled)
+    }
+
+    @Test
+    fun deleteAsksFirstAndOnDeleteRemovesTheItemAndReloads() {
+        val activity = TestSupport.launchMain()
+        open(activity, R.id.menu_short_book)
+        val list = activity.findViewById<RecyclerView>(R.id.sbItemRecyclerView)
+        list.rows(3)[1].itemView.findViewById<View>(R.id.deleteBtn).performClick()
+        var dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        repeat(20) { waitFor { true }; Thread.sleep(20) }
+        assertEquals(6, serverRows("items").size)
+        assertEquals(3, list.adapter!!.itemCount)
+
+        list.rows(3)[1].itemView.findViewById<View>(R.id.deleteBtn).performClick()
+        dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        val rows = list.rows(2)
+        assertEquals(listOf("Paracetamol 500mg Tablet", "Cetirizine 10mg Tablet"), rows.map { name(it) })
+        assertTrue(serverRows("items").none { it["item"].asString == "I1005" })
+        waitFor { "Amoxicillin 250mg Capsule Item deleted" in texts(activity.coordinatorlayout!!) }
+    }
+
+    @Test
+    fun tappingAnItemOpensItsSuppliersStockInShortBookModeOrSaysNoneHasIt() {
+        val activity = TestSupport.launchMain()
+        open(activity, R.id.menu_short_book)
+        var rows = activity.findViewById<RecyclerView>(R.id.sbItemRecyclerView).rows(3)
+        tap(rows[0])
+        waitFor { (visible(activity) as? SearchClickFragment)?.view != null }
+        val stock = visible(activity) as SearchClickFragment
+        assertEquals(View.GONE, stock.binding!!.addShortbookBtn.visibility)
+        stock.binding!!.listItemRecyclerView.rows(2)
+
+        activity.onBackPressed()
+        waitFor { visible(activity) is ShortBookFragment }
+        rows = activity.findViewById<RecyclerView>(R.id.sbItemRecyclerView).rows(3)
+        tap(rows[1])
+        waitFor { "Oops!! None of your suppliers have this item" in texts(activity.coordinatorlayout!!) }
+        assertTrue(visible(activity) is ShortBookFragment)
+    }
+
+    /** Opens Allocate from the short book with S001 unchecked and picks the first supplier offered. */
+    private fun openAllocate(activity: LoginSuccessActivity): RecyclerView {
+        App.filteredChemList.list[0].isChecked = false
+        App.sellerSelect = 2
+        open(activity, R.id.menu_short_book)
+        activity.findViewById<RecyclerView>(R.id.sbItemRecyclerView).rows(2)
+        activity.findViewById<View>(R.id.allocateBtn).performClick()
         waitFor { activity.findViewById<Spinner>(R.id.sellerBuyerSpinner) != null }
         val spinner = activity.findViewById<Spinner>(R.id.sellerBuyerSpinner)
         // Only the checked suppliers are offered; the first one is S002 with buyer code B101.
         assertEquals(3, spinner.adapter.count)
-        spinner.setSelection(1)
-        val list = activity.findViewById<RecyclerView>(R.id.saItemRecyclerView)
-        val rows = list.rows(2)
-        assertEquals(listOf("Paracetamol 500mg Tablet", "Cetirizine 10mg Tablet"), rows.map { it.itemView.findViewById<TextView>(R.id.itemNameText).text.toString() })
+        // As the drop-down does it; Robolectric's setSelection(int) would also report it once more.
+        spinner.setSelection(1, false)
+        return activity.findViewById(R.id.saItemRecyclerView)
+    }
 
-        rows[1].itemView.performClick()
+    private fun allocate(row: RecyclerView.ViewHolder, qty: String): android.app.Dialog {
+        row.itemView.performClick()
         waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
         val dialog = ShadowDialog.getLatestDialog()
-        dialog.findViewById<EditText>(R.id.qtyEdit).setText("5")
+        dialog.findViewById<EditText>(R.id.qtyEdit).setText(qty)
         dialog.findViewById<View>(R.id.okBtn).performClick()
-        waitFor { list.findViewHolderForAdapterPosition(1)?.itemView?.findViewById<TextView>(R.id.qtyText)?.text.toString() == "5" }
+        return dialog
+    }
+
+    private fun qty(list: RecyclerView, position: Int) = list.findViewHolderForAdapterPosition(position)?.itemView?.findViewById<TextView>(R.id.qtyText)?.text.toString()
+
+    @Test
+    fun allocatePutsTheQuantityIntoTheCartAndShowsItOnTheRow() {
+        val list = openAllocate(TestSupport.launchMain())
+        val rows = list.rows(2)
+        assertEquals(listOf("Paracetamol 500mg Tablet", "Cetirizine 10mg Tablet"), rows.map { name(it) })
+
+        val dialog = allocate(rows[1], "5")
+        waitFor { qty(list, 1) == "5" }
         assertFalse(dialog.isShowing)
         val cart = serverRows("cart").single()
         assertEquals(listOf("S002B101I1004", "S002", "B101", "I1004", "5"), listOf(cart["mstid"], cart["seller"], cart["buyer"], cart["item"], cart["qty"]).map { it.asString })
+    }
+
+    @Test
+    fun allocateSendsNoEmptyQuantityAndARefusedOneLeavesTheRow() {
+        val activity = TestSupport.launchMain()
+        val list = openAllocate(activity)
+        val dialog = allocate(list.rows(2)[0], "")
+        assertTrue(dialog.isShowing)
+        assertTrue(dialog.findViewById<EditText>(R.id.qtyEdit).error != null)
+
+        dialog.findViewById<EditText>(R.id.qtyEdit).setText("0")
+        dialog.findViewById<View>(R.id.okBtn).performClick()
+        assertFalse(dialog.isShowing)
+        waitFor { activity.findViewById<View>(R.id.progressLayout).visibility == View.GONE }
+        assertEquals("", qty(list, 0))
+        assertTrue(serverRows("cart").isEmpty())
     }
 
     @Test
