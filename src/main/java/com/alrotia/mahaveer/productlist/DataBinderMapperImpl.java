@@ -7,10 +7,22 @@ import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.alrotia.mahaveer.productlist.databinding.ActivateBuyerFragmenrBindingImpl;
 import com.alrotia.mahaveer.productlist.databinding.ActivityLoginBindingImpl;
 import com.alrotia.mahaveer.productlist.databinding.AllocateDialogBindingImpl;
 import com.alrotia.mahaveer.productlist.databinding.AllocateItemAdapterBindingImpl;
+import com.alrotia.mahaveer.productlist.databinding.CusyFragmentVpBindingImpl;
+import com.alrotia.mahaveer.productlist.databinding.FragmentOutstandingPaymentBindingImpl;
 import com.alrotia.mahaveer.productlist.databinding.FragmentSearchClickBindingImpl;
+import com.alrotia.mahaveer.productlist.databinding.OrderStatusFragmentBindingImpl;
+import com.alrotia.mahaveer.productlist.databinding.OrderStatusItemDetailsBindingImpl;
+import com.alrotia.mahaveer.productlist.databinding.OutstandingFragmentBindingImpl;
+import com.alrotia.mahaveer.productlist.databinding.OutstandingFragmentBindingV21Impl;
+import com.alrotia.mahaveer.productlist.databinding.OutstandingRowBindingImpl;
+import com.alrotia.mahaveer.productlist.databinding.RowOrderStatusBindingImpl;
+import com.alrotia.mahaveer.productlist.databinding.RowOrderStatusBindingV21Impl;
+import com.alrotia.mahaveer.productlist.databinding.RowOrderStatusItemDetailsBindingImpl;
+import com.alrotia.mahaveer.productlist.databinding.RowOrderStatusItemDetailsBindingV21Impl;
 import com.alrotia.mahaveer.productlist.databinding.ShortBookAllocateFragmentBindingImpl;
 import com.alrotia.mahaveer.productlist.databinding.ShortBookFragmentBindingImpl;
 import com.alrotia.mahaveer.productlist.databinding.ShortBookListAdapterBindingImpl;
@@ -19,6 +31,9 @@ import com.alrotia.mahaveer.productlist.databinding.SmartOrderAddCartAdapterBind
 import com.alrotia.mahaveer.productlist.databinding.SmartOrderAddCartAdapterBindingV21Impl;
 import com.alrotia.mahaveer.productlist.databinding.SupplierPriorityAdapterBindingImpl;
 import com.alrotia.mahaveer.productlist.databinding.SupplierPriorityFragmentBindingImpl;
+import com.alrotia.mahaveer.productlist.databinding.SupportDialogFragmentBindingImpl;
+import com.alrotia.mahaveer.productlist.databinding.SupportVerifyDialogFragmentBindingImpl;
+import com.alrotia.mahaveer.productlist.databinding.TrackOutstandingFragmentBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -31,6 +46,12 @@ import java.util.List;
  * added to one table must be added to the other two and to the switch.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
+  /**
+   * Local case numbers run densely from 1 to 75, one per layout name. 0 is never used, because
+   * SparseIntArray.get returns 0 for a missing key and getDataBinder treats 0 as "not ours". Each
+   * number must stay unique and above zero, or a layout is sent to the wrong case or skipped.
+   */
+  private static final int LAYOUT_ACTIVATEBUYERFRAGMENR = 1;
 
   private static final int LAYOUT_ACTIVITYLOGIN = 2;
 
@@ -38,7 +59,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ALLOCATEITEMADAPTER = 7;
 
+  private static final int LAYOUT_CUSYFRAGMENTVP = 16;
+
+  private static final int LAYOUT_FRAGMENTOUTSTANDINGPAYMENT = 23;
+
   private static final int LAYOUT_FRAGMENTSEARCHCLICK = 24;
+
+  private static final int LAYOUT_ORDERSTATUSFRAGMENT = 35;
+
+  private static final int LAYOUT_ORDERSTATUSITEMDETAILS = 36;
+
+  private static final int LAYOUT_OUTSTANDINGFRAGMENT = 37;
+
+  private static final int LAYOUT_OUTSTANDINGROW = 38;
+
+  private static final int LAYOUT_ROWORDERSTATUS = 50;
+
+  private static final int LAYOUT_ROWORDERSTATUSITEMDETAILS = 51;
 
   private static final int LAYOUT_SHORTBOOKALLOCATEFRAGMENT = 58;
 
@@ -52,6 +89,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_SUPPLIERPRIORITYFRAGMENT = 71;
 
+  private static final int LAYOUT_SUPPORTDIALOGFRAGMENT = 72;
+
+  private static final int LAYOUT_SUPPORTVERIFYDIALOGFRAGMENT = 73;
+
+  private static final int LAYOUT_TRACKOUTSTANDINGFRAGMENT = 74;
+
   /**
    * Keyed by R.layout id, valued by a LAYOUT_ case number. SparseIntArray keeps keys sorted and
    * looks them up by binary search, so entry order in the static block does not matter. Capacity
@@ -60,16 +103,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(75);
 
   static {
+    // One entry per layout name, not per variant. The layout and layout-v21 forms of
+    // activate_buyer_fragmenr share one R.layout id and one case; the tag tells them apart later.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activate_buyer_fragmenr, LAYOUT_ACTIVATEBUYERFRAGMENR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.allocate_dialog, LAYOUT_ALLOCATEDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.allocate_item_adapter, LAYOUT_ALLOCATEITEMADAPTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cusy_fragment_vp, LAYOUT_CUSYFRAGMENTVP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_outstanding_payment, LAYOUT_FRAGMENTOUTSTANDINGPAYMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_search_click, LAYOUT_FRAGMENTSEARCHCLICK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.order_status_fragment, LAYOUT_ORDERSTATUSFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.order_status_item_details, LAYOUT_ORDERSTATUSITEMDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.outstanding_fragment, LAYOUT_OUTSTANDINGFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.outstanding_row, LAYOUT_OUTSTANDINGROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_order_status, LAYOUT_ROWORDERSTATUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_order_status_item_details, LAYOUT_ROWORDERSTATUSITEMDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.short_book_allocate_fragment, LAYOUT_SHORTBOOKALLOCATEFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.short_book_fragment, LAYOUT_SHORTBOOKFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.short_book_list_adapter, LAYOUT_SHORTBOOKLISTADAPTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.smart_order_add_cart_adapter, LAYOUT_SMARTORDERADDCARTADAPTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.supplier_priority_adapter, LAYOUT_SUPPLIERPRIORITYADAPTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.supplier_priority_fragment, LAYOUT_SUPPLIERPRIORITYFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.support_dialog_fragment, LAYOUT_SUPPORTDIALOGFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.support_verify_dialog_fragment, LAYOUT_SUPPORTVERIFYDIALOGFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.track_outstanding_fragment, LAYOUT_TRACKOUTSTANDINGFRAGMENT);
   }
 
   /**
@@ -99,6 +156,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // case either returns a new binding or throws, so control never falls through to the next
       // case.
       switch(localizedLayoutId) {
+        // Two variants: the default "layout/" form and the "layout-v21/" form. Each has its own
+        // Impl class, because the two resource files can hold different views.
+        case  LAYOUT_ACTIVATEBUYERFRAGMENR: {
+          // Tag format is "<resource folder>/<layout name>_0". Changing a folder name or a layout
+          // name changes the string this line must match.
+          if ("layout/activate_buyer_fragmenr_0".equals(tag)) {
+            return new ActivateBuyerFragmenrBindingImpl(component, view);
+          }
+          // Reached when the tag belongs to no known variant, for example a folder qualifier with
+          // no Impl class here. The message carries the received tag for diagnosis.
+          throw new IllegalArgumentException("The tag for activate_buyer_fragmenr is invalid. Received: " + tag);
+        }
         // Single-variant case: only the "layout/" tag is accepted. A layout-v21 copy of
         // activity_login would be rejected here until a branch and an Impl class are added for it.
         case  LAYOUT_ACTIVITYLOGIN: {
@@ -121,11 +190,68 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for allocate_item_adapter is invalid. Received: " + tag);
         }
+        case  LAYOUT_CUSYFRAGMENTVP: {
+          if ("layout/cusy_fragment_vp_0".equals(tag)) {
+            return new CusyFragmentVpBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for cusy_fragment_vp is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTOUTSTANDINGPAYMENT: {
+          if ("layout/fragment_outstanding_payment_0".equals(tag)) {
+            return new FragmentOutstandingPaymentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_outstanding_payment is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTSEARCHCLICK: {
           if ("layout/fragment_search_click_0".equals(tag)) {
             return new FragmentSearchClickBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_search_click is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORDERSTATUSFRAGMENT: {
+          if ("layout/order_status_fragment_0".equals(tag)) {
+            return new OrderStatusFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_status_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORDERSTATUSITEMDETAILS: {
+          if ("layout/order_status_item_details_0".equals(tag)) {
+            return new OrderStatusItemDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_status_item_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_OUTSTANDINGFRAGMENT: {
+          if ("layout/outstanding_fragment_0".equals(tag)) {
+            return new OutstandingFragmentBindingImpl(component, view);
+          }
+          if ("layout-v21/outstanding_fragment_0".equals(tag)) {
+            return new OutstandingFragmentBindingV21Impl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for outstanding_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_OUTSTANDINGROW: {
+          if ("layout/outstanding_row_0".equals(tag)) {
+            return new OutstandingRowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for outstanding_row is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ROWORDERSTATUS: {
+          if ("layout-v21/row_order_status_0".equals(tag)) {
+            return new RowOrderStatusBindingV21Impl(component, view);
+          }
+          if ("layout/row_order_status_0".equals(tag)) {
+            return new RowOrderStatusBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for row_order_status is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ROWORDERSTATUSITEMDETAILS: {
+          if ("layout-v21/row_order_status_item_details_0".equals(tag)) {
+            return new RowOrderStatusItemDetailsBindingV21Impl(component, view);
+          }
+          if ("layout/row_order_status_item_details_0".equals(tag)) {
+            return new RowOrderStatusItemDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for row_order_status_item_details is invalid. Received: " + tag);
         }
         case  LAYOUT_SHORTBOOKALLOCATEFRAGMENT: {
           if ("layout/short_book_allocate_fragment_0".equals(tag)) {
@@ -168,6 +294,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new SupplierPriorityFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for supplier_priority_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SUPPORTDIALOGFRAGMENT: {
+          if ("layout/support_dialog_fragment_0".equals(tag)) {
+            return new SupportDialogFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for support_dialog_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SUPPORTVERIFYDIALOGFRAGMENT: {
+          if ("layout/support_verify_dialog_fragment_0".equals(tag)) {
+            return new SupportVerifyDialogFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for support_verify_dialog_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TRACKOUTSTANDINGFRAGMENT: {
+          if ("layout/track_outstanding_fragment_0".equals(tag)) {
+            return new TrackOutstandingFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for track_outstanding_fragment is invalid. Received: " + tag);
         }
       }
     }
@@ -380,10 +524,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(111);
 
     static {
+      // Every tag string tested in getDataBinder needs a matching key here, with the same layout
+      // id as its case. Otherwise getLayoutId returns 0 for a tag that getDataBinder accepts.
+      sKeys.put("layout/activate_buyer_fragmenr_0", com.alrotia.mahaveer.productlist.R.layout.activate_buyer_fragmenr);
       sKeys.put("layout/activity_login_0", com.alrotia.mahaveer.productlist.R.layout.activity_login);
       sKeys.put("layout/allocate_dialog_0", com.alrotia.mahaveer.productlist.R.layout.allocate_dialog);
       sKeys.put("layout/allocate_item_adapter_0", com.alrotia.mahaveer.productlist.R.layout.allocate_item_adapter);
+      sKeys.put("layout/cusy_fragment_vp_0", com.alrotia.mahaveer.productlist.R.layout.cusy_fragment_vp);
+      sKeys.put("layout/fragment_outstanding_payment_0", com.alrotia.mahaveer.productlist.R.layout.fragment_outstanding_payment);
       sKeys.put("layout/fragment_search_click_0", com.alrotia.mahaveer.productlist.R.layout.fragment_search_click);
+      sKeys.put("layout/order_status_fragment_0", com.alrotia.mahaveer.productlist.R.layout.order_status_fragment);
+      sKeys.put("layout/order_status_item_details_0", com.alrotia.mahaveer.productlist.R.layout.order_status_item_details);
+      sKeys.put("layout/outstanding_fragment_0", com.alrotia.mahaveer.productlist.R.layout.outstanding_fragment);
+      sKeys.put("layout-v21/outstanding_fragment_0", com.alrotia.mahaveer.productlist.R.layout.outstanding_fragment);
+      sKeys.put("layout/outstanding_row_0", com.alrotia.mahaveer.productlist.R.layout.outstanding_row);
+      sKeys.put("layout-v21/row_order_status_0", com.alrotia.mahaveer.productlist.R.layout.row_order_status);
+      sKeys.put("layout/row_order_status_0", com.alrotia.mahaveer.productlist.R.layout.row_order_status);
+      sKeys.put("layout-v21/row_order_status_item_details_0", com.alrotia.mahaveer.productlist.R.layout.row_order_status_item_details);
+      sKeys.put("layout/row_order_status_item_details_0", com.alrotia.mahaveer.productlist.R.layout.row_order_status_item_details);
       sKeys.put("layout/short_book_allocate_fragment_0", com.alrotia.mahaveer.productlist.R.layout.short_book_allocate_fragment);
       sKeys.put("layout/short_book_fragment_0", com.alrotia.mahaveer.productlist.R.layout.short_book_fragment);
       sKeys.put("layout-v21/short_book_list_adapter_0", com.alrotia.mahaveer.productlist.R.layout.short_book_list_adapter);
@@ -392,6 +550,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/smart_order_add_cart_adapter_0", com.alrotia.mahaveer.productlist.R.layout.smart_order_add_cart_adapter);
       sKeys.put("layout/supplier_priority_adapter_0", com.alrotia.mahaveer.productlist.R.layout.supplier_priority_adapter);
       sKeys.put("layout/supplier_priority_fragment_0", com.alrotia.mahaveer.productlist.R.layout.supplier_priority_fragment);
+      sKeys.put("layout/support_dialog_fragment_0", com.alrotia.mahaveer.productlist.R.layout.support_dialog_fragment);
+      sKeys.put("layout/support_verify_dialog_fragment_0", com.alrotia.mahaveer.productlist.R.layout.support_verify_dialog_fragment);
+      sKeys.put("layout/track_outstanding_fragment_0", com.alrotia.mahaveer.productlist.R.layout.track_outstanding_fragment);
     }
   }
 }

@@ -1,18 +1,32 @@
 package com.alrotia.mahaveer.productlist.interfaces
 
+import com.alrotia.mahaveer.productlist.model.RepList.RepResponse
+import com.alrotia.mahaveer.productlist.model.activateBuyer.BuyerActivateResponse
+import com.alrotia.mahaveer.productlist.model.activateRepresentative.CusSearchContent
+import com.alrotia.mahaveer.productlist.model.activateRepresentative.RepDataq
+import com.alrotia.mahaveer.productlist.model.buyerList.BuyerList
 import com.alrotia.mahaveer.productlist.model.chemList.ChemList
 import com.alrotia.mahaveer.productlist.model.search.DoAddToCartResponse
 import com.alrotia.mahaveer.productlist.model.shortBook.GetShortBookItemResponse
 import com.alrotia.mahaveer.productlist.model.shortBook.allocate.AllocateItems
+import com.alrotia.mahaveer.productlist.model.orderStatus.OrderStageList
+import com.alrotia.mahaveer.productlist.model.orderStatus.OrderStatusList
+import com.alrotia.mahaveer.productlist.model.orderStatus.OrderdetailsList
+import com.alrotia.mahaveer.productlist.model.outStandingList.OutstandingList
+import com.alrotia.mahaveer.productlist.model.outstandingTrackDetail.TrackDetail
 import com.alrotia.mahaveer.productlist.model.search.SMSearchClickResponse
 import com.alrotia.mahaveer.productlist.model.successResponse.SuccessResponse
 import com.alrotia.mahaveer.productlist.model.login.LoginResponse
 import com.alrotia.mahaveer.productlist.model.version.VInfo
 import com.alrotia.meher.productlist.model.C2code.C2code
+import com.alrotia.mahaveer.productlist.model.sellerList.SellerList
+import com.alrotia.mahaveer.productlist.model.support.SupportResponse
 import retrofit2.Call
 import retrofit2.http.Body
+import retrofit2.http.GET
 import retrofit2.http.Headers
 import retrofit2.http.POST
+import retrofit2.http.Query
 
 /**
  * The app server's calls. Each body is the JSON request as a string, sent unchanged by the scalars
@@ -49,6 +63,26 @@ interface RequestInterface {
     // Sales reports
 
     // Outstanding, payment and order status
+
+    @POST("liveconnect/getoutstanding")
+    @Headers("Content-Type: application/json")
+    fun outstandingList(@Body jsonObject: String): Call<OutstandingList>
+
+    /** param is "key=value" pairs joined by "|", e.g. "dbCode=c2info|idx=104|invNo=12". */
+    @GET("liveconnect/getinvoicedetail")
+    fun getInvoiceDetail(@Query("param") param: String): Call<TrackDetail>
+
+    @POST("liveconnect/getorderstage")
+    @Headers("Content-Type: application/json")
+    fun getOrderStage(@Body jsonObject: String): Call<OrderStageList>
+
+    @POST("liveconnect/getorderstatus")
+    @Headers("Content-Type: application/json")
+    fun getOrderStatus(@Body jsonObject: String): Call<OrderStatusList>
+
+    @POST("liveconnect/getorderdetails")
+    @Headers("Content-Type: application/json")
+    fun getOrderDetails(@Body jsonObject: String): Call<OrderdetailsList>
 
     // Short book, allocation and supplier priority
 
@@ -87,4 +121,36 @@ interface RequestInterface {
     fun addToCart(@Body jsonObject: String): Call<SuccessResponse>
 
     // Activate buyer, customers and support
+
+    @POST("getsellerlist")
+    @Headers("Content-Type: application/json")
+    fun getSellerList(@Body jsonObject: String): Call<SellerList>
+
+    @POST("getbuyerlist")
+    @Headers("Content-Type: application/json")
+    fun getBuyerList(@Body jsonObject: String): Call<BuyerList>
+
+    @POST("updatesellerbuyer")
+    @Headers("Content-Type: application/json")
+    fun updateSellerBuyer(@Body jsonObject: String): Call<BuyerActivateResponse>
+
+    @POST("mfac/getrepdata")
+    @Headers("Content-Type: application/json")
+    fun getRepData(@Body jsonObject: String): Call<RepResponse>
+
+    @POST("mfac/getcustomerdata")
+    @Headers("Content-Type: application/json")
+    fun getSearchCustData(@Body jsonObject: String): Call<CusSearchContent>
+
+    @POST("mfac/insertcustomerdata")
+    @Headers("Content-Type: application/json")
+    fun addCustCustData(@Body jsonObject: String): Call<RepDataq>
+
+    @POST("sendotp")
+    @Headers("Content-Type: application/json")
+    fun sendSupportOtp(@Body jsonObject: String): Call<SupportResponse>
+
+    @POST("requestcallback")
+    @Headers("Content-Type: application/json")
+    fun requestCallBack(@Body jsonObject: String): Call<SupportResponse>
 }

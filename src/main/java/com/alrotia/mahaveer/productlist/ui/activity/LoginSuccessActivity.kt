@@ -23,6 +23,12 @@ import com.alrotia.mahaveer.productlist.interfaces.CallBackInterface
 import com.alrotia.mahaveer.productlist.model.chemList.ChemList
 import com.alrotia.mahaveer.productlist.ui.fragments.ShortBookFragment
 import com.alrotia.mahaveer.productlist.ui.fragments.SupplierPriorityFragment
+import com.alrotia.mahaveer.productlist.ui.fragments.OrderStatusFragment
+import com.alrotia.mahaveer.productlist.ui.fragments.OrderStatusItemDetailsFragment
+import com.alrotia.mahaveer.productlist.ui.fragments.OutstandingFragment
+import com.alrotia.mahaveer.productlist.ui.dialogFragment.SupportDialogFragment
+import com.alrotia.mahaveer.productlist.ui.fragments.ActivateBuyerFragment
+import com.alrotia.mahaveer.productlist.ui.fragments.CustomerFragment
 import com.alrotia.mahaveer.productlist.viewmodels.SellersDataViewModel
 
 /**
@@ -68,6 +74,9 @@ class LoginSuccessActivity : AppCompatActivity(), CallBackInterface {
      * Opens the screen a notification points at: the order it names.
      */
     private fun openFromNotification(bundle: Bundle) {
+        val fragment = OrderStatusItemDetailsFragment()
+        fragment.arguments = bundle
+        CommonFunctions.launchFragment("ORDER_STATUS_ITEM_DETAILS_FRAGMENT", true, supportFragmentManager, fragment)
     }
 
     private fun loadChemList() {
@@ -109,6 +118,7 @@ class LoginSuccessActivity : AppCompatActivity(), CallBackInterface {
         showSearchAction = showSearch
         supportActionBar?.setDisplayHomeAsUpEnabled(showBack)
         invalidateOptionsMenu()
+        findViewById<View>(R.id.filterIcon).visibility = if (title == getString(R.string.order_status)) View.VISIBLE else View.GONE
     }
 
     /**
@@ -149,6 +159,10 @@ class LoginSuccessActivity : AppCompatActivity(), CallBackInterface {
             onBackPressed()
             return true
         }
+        if (item.itemId == R.id.menu_support) {
+            SupportDialogFragment().show(supportFragmentManager, "SUPPORT_DIALOG")
+            return true
+        }
         val (tag, fragment) = screenFor(item.itemId) ?: return super.onOptionsItemSelected(item)
         showHideNodata(false)
         CommonFunctions.launchFragment(tag, true, supportFragmentManager, fragment)
@@ -161,6 +175,10 @@ class LoginSuccessActivity : AppCompatActivity(), CallBackInterface {
     private fun screenFor(itemId: Int): Pair<String, Fragment>? = when (itemId) {
         R.id.menu_short_book -> "SHORT_BOOK_FRAGMENT" to ShortBookFragment()
         R.id.menu_supplier_priority -> "SUPPLIER_PRIORITY_FRAGMENT" to SupplierPriorityFragment()
+        R.id.menu_outstanding -> "OUTSTANDING_FRAGMENT" to OutstandingFragment()
+        R.id.menu_order_status -> "ORDER_STATUS_FRAGMENT" to OrderStatusFragment()
+        R.id.menu_activate_buyer -> "ACTIVATE_BUYER_FRAGMENT" to ActivateBuyerFragment()
+        R.id.menu_customers -> "CUSTOMER_FRAGMENT" to CustomerFragment()
         else -> null
     }
 
