@@ -55,6 +55,9 @@ class ShortBookTest {
         else -> emptyList()
     }
 
+    /** Gives a reply that should not come time to land. */
+    private fun settle() = repeat(20) { waitFor { true }; Thread.sleep(20) }
+
     private fun order() = App.filteredChemList.list.map { it.stkCode }
 
     @Test
@@ -75,7 +78,7 @@ class ShortBookTest {
         App.sellerSelect = 0
         open(activity, R.id.menu_short_book)
         waitFor { "Select Seller" in texts(activity.coordinatorlayout!!) }
-        repeat(20) { waitFor { true }; Thread.sleep(20) }
+        settle()
         assertNull(activity.findViewById<RecyclerView>(R.id.sbItemRecyclerView).adapter)
         assertFalse(activity.findViewById<View>(R.id.allocateBtn).isEnabled)
     }
@@ -88,7 +91,7 @@ class ShortBookTest {
         list.rows(3)[1].itemView.findViewById<View>(R.id.deleteBtn).performClick()
         var dialog = ShadowDialog.getLatestDialog() as AlertDialog
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
-        repeat(20) { waitFor { true }; Thread.sleep(20) }
+        settle()
         assertEquals(6, serverRows("items").size)
         assertEquals(3, list.adapter!!.itemCount)
 
