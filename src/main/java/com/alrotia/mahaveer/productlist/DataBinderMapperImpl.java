@@ -10,6 +10,8 @@ import android.view.View;
 import com.alrotia.mahaveer.productlist.databinding.ActivateBuyerFragmenrBindingImpl;
 import com.alrotia.mahaveer.productlist.databinding.ActivityLoginBindingImpl;
 import com.alrotia.mahaveer.productlist.databinding.AddSellerDialogFragmentBindingImpl;
+import com.alrotia.mahaveer.productlist.databinding.AllocateDialogBindingImpl;
+import com.alrotia.mahaveer.productlist.databinding.AllocateItemAdapterBindingImpl;
 import com.alrotia.mahaveer.productlist.databinding.ContentWiseSellBindingImpl;
 import com.alrotia.mahaveer.productlist.databinding.CusyFragmentVpBindingImpl;
 import com.alrotia.mahaveer.productlist.databinding.DashboardFragmentBindingImpl;
@@ -28,6 +30,10 @@ import com.alrotia.mahaveer.productlist.databinding.RowOrderStatusBindingV21Impl
 import com.alrotia.mahaveer.productlist.databinding.RowOrderStatusItemDetailsBindingImpl;
 import com.alrotia.mahaveer.productlist.databinding.RowOrderStatusItemDetailsBindingV21Impl;
 import com.alrotia.mahaveer.productlist.databinding.SearchSmartOrderFragmentBindingImpl;
+import com.alrotia.mahaveer.productlist.databinding.ShortBookAllocateFragmentBindingImpl;
+import com.alrotia.mahaveer.productlist.databinding.ShortBookFragmentBindingImpl;
+import com.alrotia.mahaveer.productlist.databinding.ShortBookListAdapterBindingImpl;
+import com.alrotia.mahaveer.productlist.databinding.ShortBookListAdapterBindingV21Impl;
 import com.alrotia.mahaveer.productlist.databinding.SingleDashboardBindingImpl;
 import com.alrotia.mahaveer.productlist.databinding.SingleDashboardBindingV21Impl;
 import com.alrotia.mahaveer.productlist.databinding.SmartOrderAddCartAdapterBindingImpl;
@@ -35,6 +41,8 @@ import com.alrotia.mahaveer.productlist.databinding.SmartOrderAddCartAdapterBind
 import com.alrotia.mahaveer.productlist.databinding.SmartOrderCartDetailsBindingImpl;
 import com.alrotia.mahaveer.productlist.databinding.SmartOrderFragmentBindingImpl;
 import com.alrotia.mahaveer.productlist.databinding.StocksalesfragmentBindingImpl;
+import com.alrotia.mahaveer.productlist.databinding.SupplierPriorityAdapterBindingImpl;
+import com.alrotia.mahaveer.productlist.databinding.SupplierPriorityFragmentBindingImpl;
 import com.alrotia.mahaveer.productlist.databinding.SupportDialogFragmentBindingImpl;
 import com.alrotia.mahaveer.productlist.databinding.SupportVerifyDialogFragmentBindingImpl;
 import com.alrotia.mahaveer.productlist.databinding.TrackOutstandingFragmentBindingImpl;
@@ -60,6 +68,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYLOGIN = 2;
 
   private static final int LAYOUT_ADDSELLERDIALOGFRAGMENT = 3;
+
+  private static final int LAYOUT_ALLOCATEDIALOG = 6;
+
+  private static final int LAYOUT_ALLOCATEITEMADAPTER = 7;
 
   private static final int LAYOUT_CONTENTWISESELL = 12;
 
@@ -91,6 +103,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_SEARCHSMARTORDERFRAGMENT = 57;
 
+  private static final int LAYOUT_SHORTBOOKALLOCATEFRAGMENT = 58;
+
+  private static final int LAYOUT_SHORTBOOKFRAGMENT = 59;
+
+  private static final int LAYOUT_SHORTBOOKLISTADAPTER = 60;
+
   private static final int LAYOUT_SINGLEDASHBOARD = 61;
 
   private static final int LAYOUT_SMARTORDERADDCARTADAPTER = 62;
@@ -100,6 +118,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_SMARTORDERFRAGMENT = 64;
 
   private static final int LAYOUT_STOCKSALESFRAGMENT = 68;
+
+  private static final int LAYOUT_SUPPLIERPRIORITYADAPTER = 70;
+
+  private static final int LAYOUT_SUPPLIERPRIORITYFRAGMENT = 71;
 
   private static final int LAYOUT_SUPPORTDIALOGFRAGMENT = 72;
 
@@ -120,6 +142,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activate_buyer_fragmenr, LAYOUT_ACTIVATEBUYERFRAGMENR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.add_seller_dialog_fragment, LAYOUT_ADDSELLERDIALOGFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.allocate_dialog, LAYOUT_ALLOCATEDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.allocate_item_adapter, LAYOUT_ALLOCATEITEMADAPTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.content_wise_sell, LAYOUT_CONTENTWISESELL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cusy_fragment_vp, LAYOUT_CUSYFRAGMENTVP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dashboard_fragment, LAYOUT_DASHBOARDFRAGMENT);
@@ -135,11 +159,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_order_status, LAYOUT_ROWORDERSTATUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_order_status_item_details, LAYOUT_ROWORDERSTATUSITEMDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.search_smart_order_fragment, LAYOUT_SEARCHSMARTORDERFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.short_book_allocate_fragment, LAYOUT_SHORTBOOKALLOCATEFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.short_book_fragment, LAYOUT_SHORTBOOKFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.short_book_list_adapter, LAYOUT_SHORTBOOKLISTADAPTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.single_dashboard, LAYOUT_SINGLEDASHBOARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.smart_order_add_cart_adapter, LAYOUT_SMARTORDERADDCARTADAPTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.smart_order_cart_details, LAYOUT_SMARTORDERCARTDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.smart_order_fragment, LAYOUT_SMARTORDERFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.stocksalesfragment, LAYOUT_STOCKSALESFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.supplier_priority_adapter, LAYOUT_SUPPLIERPRIORITYADAPTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.supplier_priority_fragment, LAYOUT_SUPPLIERPRIORITYFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.support_dialog_fragment, LAYOUT_SUPPORTDIALOGFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.support_verify_dialog_fragment, LAYOUT_SUPPORTVERIFYDIALOGFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.track_outstanding_fragment, LAYOUT_TRACKOUTSTANDINGFRAGMENT);
@@ -199,6 +228,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new AddSellerDialogFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for add_seller_dialog_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ALLOCATEDIALOG: {
+          if ("layout/allocate_dialog_0".equals(tag)) {
+            return new AllocateDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for allocate_dialog is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ALLOCATEITEMADAPTER: {
+          if ("layout/allocate_item_adapter_0".equals(tag)) {
+            return new AllocateItemAdapterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for allocate_item_adapter is invalid. Received: " + tag);
         }
         // For this layout the v21 check comes first. Since the tags are exclusive, this gives the
         // same result as the reverse order used in cases such as LAYOUT_DASHBOARDFRAGMENT.
@@ -304,6 +345,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for search_smart_order_fragment is invalid. Received: " + tag);
         }
+        case  LAYOUT_SHORTBOOKALLOCATEFRAGMENT: {
+          if ("layout/short_book_allocate_fragment_0".equals(tag)) {
+            return new ShortBookAllocateFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for short_book_allocate_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHORTBOOKFRAGMENT: {
+          if ("layout/short_book_fragment_0".equals(tag)) {
+            return new ShortBookFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for short_book_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHORTBOOKLISTADAPTER: {
+          if ("layout-v21/short_book_list_adapter_0".equals(tag)) {
+            return new ShortBookListAdapterBindingV21Impl(component, view);
+          }
+          if ("layout/short_book_list_adapter_0".equals(tag)) {
+            return new ShortBookListAdapterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for short_book_list_adapter is invalid. Received: " + tag);
+        }
         case  LAYOUT_SINGLEDASHBOARD: {
           if ("layout-v21/single_dashboard_0".equals(tag)) {
             return new SingleDashboardBindingV21Impl(component, view);
@@ -344,6 +406,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // Any other qualifier folder for stocksalesfragment, such as one for a screen-size
           // bucket, ends here.
           throw new IllegalArgumentException("The tag for stocksalesfragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SUPPLIERPRIORITYADAPTER: {
+          if ("layout/supplier_priority_adapter_0".equals(tag)) {
+            return new SupplierPriorityAdapterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for supplier_priority_adapter is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SUPPLIERPRIORITYFRAGMENT: {
+          if ("layout/supplier_priority_fragment_0".equals(tag)) {
+            return new SupplierPriorityFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for supplier_priority_fragment is invalid. Received: " + tag);
         }
         case  LAYOUT_SUPPORTDIALOGFRAGMENT: {
           if ("layout/support_dialog_fragment_0".equals(tag)) {
@@ -579,6 +653,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activate_buyer_fragmenr_0", com.alrotia.mahaveer.productlist.R.layout.activate_buyer_fragmenr);
       sKeys.put("layout/activity_login_0", com.alrotia.mahaveer.productlist.R.layout.activity_login);
       sKeys.put("layout/add_seller_dialog_fragment_0", com.alrotia.mahaveer.productlist.R.layout.add_seller_dialog_fragment);
+      sKeys.put("layout/allocate_dialog_0", com.alrotia.mahaveer.productlist.R.layout.allocate_dialog);
+      sKeys.put("layout/allocate_item_adapter_0", com.alrotia.mahaveer.productlist.R.layout.allocate_item_adapter);
       sKeys.put("layout/content_wise_sell_0", com.alrotia.mahaveer.productlist.R.layout.content_wise_sell);
       sKeys.put("layout/cusy_fragment_vp_0", com.alrotia.mahaveer.productlist.R.layout.cusy_fragment_vp);
       sKeys.put("layout/dashboard_fragment_0", com.alrotia.mahaveer.productlist.R.layout.dashboard_fragment);
@@ -597,6 +673,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout-v21/row_order_status_item_details_0", com.alrotia.mahaveer.productlist.R.layout.row_order_status_item_details);
       sKeys.put("layout/row_order_status_item_details_0", com.alrotia.mahaveer.productlist.R.layout.row_order_status_item_details);
       sKeys.put("layout/search_smart_order_fragment_0", com.alrotia.mahaveer.productlist.R.layout.search_smart_order_fragment);
+      sKeys.put("layout/short_book_allocate_fragment_0", com.alrotia.mahaveer.productlist.R.layout.short_book_allocate_fragment);
+      sKeys.put("layout/short_book_fragment_0", com.alrotia.mahaveer.productlist.R.layout.short_book_fragment);
+      sKeys.put("layout-v21/short_book_list_adapter_0", com.alrotia.mahaveer.productlist.R.layout.short_book_list_adapter);
+      sKeys.put("layout/short_book_list_adapter_0", com.alrotia.mahaveer.productlist.R.layout.short_book_list_adapter);
       sKeys.put("layout-v21/single_dashboard_0", com.alrotia.mahaveer.productlist.R.layout.single_dashboard);
       sKeys.put("layout/single_dashboard_0", com.alrotia.mahaveer.productlist.R.layout.single_dashboard);
       sKeys.put("layout-v21/smart_order_add_cart_adapter_0", com.alrotia.mahaveer.productlist.R.layout.smart_order_add_cart_adapter);
@@ -604,6 +684,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/smart_order_cart_details_0", com.alrotia.mahaveer.productlist.R.layout.smart_order_cart_details);
       sKeys.put("layout/smart_order_fragment_0", com.alrotia.mahaveer.productlist.R.layout.smart_order_fragment);
       sKeys.put("layout/stocksalesfragment_0", com.alrotia.mahaveer.productlist.R.layout.stocksalesfragment);
+      sKeys.put("layout/supplier_priority_adapter_0", com.alrotia.mahaveer.productlist.R.layout.supplier_priority_adapter);
+      sKeys.put("layout/supplier_priority_fragment_0", com.alrotia.mahaveer.productlist.R.layout.supplier_priority_fragment);
       sKeys.put("layout/support_dialog_fragment_0", com.alrotia.mahaveer.productlist.R.layout.support_dialog_fragment);
       sKeys.put("layout/support_verify_dialog_fragment_0", com.alrotia.mahaveer.productlist.R.layout.support_verify_dialog_fragment);
       sKeys.put("layout/track_outstanding_fragment_0", com.alrotia.mahaveer.productlist.R.layout.track_outstanding_fragment);

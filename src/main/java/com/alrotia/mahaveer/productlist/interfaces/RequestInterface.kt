@@ -19,6 +19,9 @@ import com.alrotia.mahaveer.productlist.model.repSeller.SellerStatus
 import com.alrotia.mahaveer.productlist.model.reprate.RepData
 import com.alrotia.mahaveer.productlist.model.stockSaleModel.StockSaleStatus
 import com.alrotia.mahaveer.productlist.model.summerizedReport.SummaryStatus
+import com.alrotia.mahaveer.productlist.model.search.DoAddToCartResponse
+import com.alrotia.mahaveer.productlist.model.shortBook.GetShortBookItemResponse
+import com.alrotia.mahaveer.productlist.model.shortBook.allocate.AllocateItems
 import com.alrotia.mahaveer.productlist.model.orderStatus.OrderStageList
 import com.alrotia.mahaveer.productlist.model.orderStatus.OrderStatusList
 import com.alrotia.mahaveer.productlist.model.orderStatus.OrderdetailsList
@@ -139,6 +142,26 @@ interface RequestInterface {
     fun getOrderDetails(@Body jsonObject: String): Call<OrderdetailsList>
 
     // Short book, allocation and supplier priority
+
+    @POST("getshortbookitems")
+    @Headers("Content-Type: application/json")
+    fun getShortBookItemsList(@Body jsonObject: String): Call<GetShortBookItemResponse>
+
+    @POST("deleteshortbookitem")
+    @Headers("Content-Type: application/json")
+    fun deleteshortbookItem(@Body jsonObject: String): Call<SuccessResponse>
+
+    @POST("getallocateitems")
+    @Headers("Content-Type: application/json")
+    fun getAllocateItems(@Body jsonObject: String): Call<AllocateItems>
+
+    @POST("addshortbooktocart")
+    @Headers("Content-Type: application/json")
+    fun addShortBookItemToCart(@Body jsonObject: String): Call<DoAddToCartResponse>
+
+    @POST("updatesellerpriority")
+    @Headers("Content-Type: application/json")
+    fun updateSellerPriority(@Body jsonObject: String): Call<SuccessResponse>
 
     // Smart order
 

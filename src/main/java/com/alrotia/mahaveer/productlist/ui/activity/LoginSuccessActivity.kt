@@ -28,6 +28,8 @@ import com.alrotia.mahaveer.productlist.ui.fragments.ItemContentWistSaleFragment
 import com.alrotia.mahaveer.productlist.ui.fragments.ItemSummarizedFragment
 import com.alrotia.mahaveer.productlist.ui.fragments.ItemWistSaleFragment
 import com.alrotia.mahaveer.productlist.ui.fragments.StockAndSaleFragment
+import com.alrotia.mahaveer.productlist.ui.fragments.ShortBookFragment
+import com.alrotia.mahaveer.productlist.ui.fragments.SupplierPriorityFragment
 import com.alrotia.mahaveer.productlist.ui.fragments.OrderStatusFragment
 import com.alrotia.mahaveer.productlist.ui.fragments.OrderStatusItemDetailsFragment
 import com.alrotia.mahaveer.productlist.ui.fragments.OutstandingFragment
@@ -187,6 +189,8 @@ class LoginSuccessActivity : AppCompatActivity(), CallBackInterface {
         R.id.menu_item_wise_sale -> "ITEM_WISE_SALE_FRAGMENT" to ItemWistSaleFragment()
         R.id.menu_content_wise_sale -> "CONTENT_WISE_SALE_FRAGMENT" to ItemContentWistSaleFragment()
         R.id.menu_summarized_sale -> "SUMMARIZED_SALE_FRAGMENT" to ItemSummarizedFragment()
+        R.id.menu_short_book -> "SHORT_BOOK_FRAGMENT" to ShortBookFragment()
+        R.id.menu_supplier_priority -> "SUPPLIER_PRIORITY_FRAGMENT" to SupplierPriorityFragment()
         R.id.menu_outstanding -> "OUTSTANDING_FRAGMENT" to OutstandingFragment()
         R.id.menu_order_status -> "ORDER_STATUS_FRAGMENT" to OrderStatusFragment()
         R.id.menu_activate_buyer -> "ACTIVATE_BUYER_FRAGMENT" to ActivateBuyerFragment()
