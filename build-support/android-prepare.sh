@@ -1,16 +1,11 @@
 #!/usr/bin/env bash
 # Build step that Maven cannot do alone for this Android app: puts the classes of every AAR on the
 # class paths, makes R and the resource package with Debian's aapt, and writes the config that
-# Robolectric reads. Called by pom.xml in generate-sources with: <basedir> <build dir> <excluded sources>
+# Robolectric reads. Called by pom.xml in generate-sources with: <basedir> <build dir>
 set -euo pipefail
-base=$1; out=$2; excluded=${3:-}
+base=$1; out=$2
 framework=/usr/share/android-framework-res/framework-res.apk
 cd "$base"
-
-# Sources to compile: src/main/java less the files listed in pom.xml's app.excluded.
-rm -rf "$out/app-src"; mkdir -p "$out/app-src"
-cp -r src/main/java/. "$out/app-src/"
-for f in $excluded; do rm -f "$out/app-src/$f"; done
 
 # AARs: classes.jar and libs/*.jar into target/classes; res and package for aapt.
 mkdir -p "$out/classes" "$out/aar"

@@ -10,13 +10,17 @@ import com.google.gson.JsonObject
  *   {"seller": "S001", "buyer": "B001", "item": "I1001"}. Adding an item from the search screen
  *   (SmartOrderRoutes) adds one such row for each supplier and buyer code sent. A row's mstid is
  *   its three codes joined: "S001B001I1001".
- * - "cart": what allocation put into a buyer code's cart:
- *   {"mstid": "S001B001I1001", "seller": "S001", "buyer": "B001", "item": "I1001", "qty": "5", "user": mobile}.
+ * Allocation puts quantities into the user's cart of the supplier and buyer code, the cart that
+ * the smart order screens keep in "smartOrder"."carts" (SmartOrderRoutes).
  * - "priority": a user's supplier order as last sent:
  *   {"mobile": "9876543210", "seller": "S003", "buyer": "B201", "priority": 0, "active": "1"}.
  */
 object ShortBookRoutes {
     private fun state(name: String): JsonArray = StubServer.data.getAsJsonObject("shortBook").getAsJsonArray(name)
+
+    private fun carts(): JsonArray = StubServer.data.getAsJsonObject("smartOrder").getAsJsonArray("carts")
+
+    private fun JsonObject.inCart(line: JsonObject) = line.str("seller") == str("seller") && line.str("buyer") == str("buyer") && line.str("item") == str("item")
 
     private fun JsonObject.str(name: String): String = get(name)?.takeUnless { it.isJsonNull }?.asString ?: ""
 
@@ -49,12 +53,12 @@ object ShortBookRoutes {
 
         // The short book items of one supplier and buyer code, with the quantity already in its cart.
         StubServer.route("lcapi/getallocateitems") { request ->
-            val cart = state("cart").map { it.asJsonObject }
+            val cart = carts().map { it.asJsonObject }
             val content = state("items").map { it.asJsonObject }
                     .filter { it.str("seller") == request.str("seller_code") && it.str("buyer") == request.str("buyer_code") }.map { e ->
                         mapOf("id" to e.mstid(), "sellerCode" to e.str("seller"), "buyerCode" to e.str("buyer"),
                                 "itemCode" to e.str("item"), "ucode" to e.str("item"), "itemName" to itemName(e.str("item")),
-                                "qty" to (cart.firstOrNull { it.str("mstid") == e.mstid() }?.str("qty") ?: ""))
+                                "qty" to (cart.firstOrNull { e.inCart(it) }?.str("qty") ?: ""))
                     }
             mapOf("content" to content)
         }
@@ -66,15 +70,14 @@ object ShortBookRoutes {
             }
             val qty = request.str("qty").toIntOrNull() ?: 0
             if (entry == null || qty <= 0) return@route mapOf("cart" to "item not added")
-            val cart = state("cart")
-            cart.firstOrNull { it.asJsonObject.str("mstid") == entry.mstid() }?.let { cart.remove(it) }
+            val cart = carts()
+            cart.firstOrNull { val line = it.asJsonObject; line.str("mobile") == request.str("user_name") && entry.inCart(line) }?.let { cart.remove(it) }
             cart.add(JsonObject().apply {
-                addProperty("mstid", entry.mstid())
+                addProperty("mobile", request.str("user_name"))
                 addProperty("seller", entry.str("seller"))
                 addProperty("buyer", entry.str("buyer"))
                 addProperty("item", entry.str("item"))
-                addProperty("qty", qty.toString())
-                addProperty("user", request.str("user_name"))
+                addProperty("qty", qty)
             })
             mapOf("cart" to "item Added To Cart")
         }

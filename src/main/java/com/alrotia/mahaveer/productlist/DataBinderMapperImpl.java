@@ -59,7 +59,8 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * Local case numbers run densely from 1 to 75, one per layout name. 0 is never used, because
+   * Local case numbers run from 1 to 75, one per layout name, with gaps where layouts this app
+   * does not inflate were left out. 0 is never used, because
    * SparseIntArray.get returns 0 for a missing key and getDataBinder treats 0 as "not ours". Each
    * number must stay unique and above zero, or a layout is sent to the wrong case or skipped.
    */
@@ -132,13 +133,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * Keyed by R.layout id, valued by a LAYOUT_ case number. SparseIntArray keeps keys sorted and
    * looks them up by binary search, so entry order in the static block does not matter. Capacity
-   * 75 matches the 75 put calls, so the table does not grow while it is filled.
+   * 33 matches the 33 put calls, so the table does not grow while it is filled.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(75);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(33);
 
   static {
     // One entry per layout name, not per variant. The layout and layout-v21 forms of
-    // activate_buyer_fragmenr share one R.layout id and one case; the tag tells them apart later.
+    // outstanding_fragment share one R.layout id and one case; the tag tells them apart later.
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activate_buyer_fragmenr, LAYOUT_ACTIVATEBUYERFRAGMENR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.add_seller_dialog_fragment, LAYOUT_ADDSELLERDIALOGFRAGMENT);
@@ -201,8 +202,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // case either returns a new binding or throws, so control never falls through to the next
       // case.
       switch(localizedLayoutId) {
-        // Two variants: the default "layout/" form and the "layout-v21/" form. Each has its own
-        // Impl class, because the two resource files can hold different views.
+        // Each variant has its own Impl class, because the resource files can hold different
+        // views. This layout has only the default "layout/" form.
         case  LAYOUT_ACTIVATEBUYERFRAGMENR: {
           // Tag format is "<resource folder>/<layout name>_0". Changing a folder name or a layout
           // name changes the string this line must match.
@@ -255,9 +256,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for cusy_fragment_vp is invalid. Received: " + tag);
         }
-        // Worked example: a root tagged "layout-v21/dashboard_fragment_0" skips the first test and
-        // returns DashboardFragmentBindingV21Impl. A root tagged
-        // "layout-land/dashboard_fragment_0" matches neither test and throws.
+        // Worked example: a root tagged "layout/dashboard_fragment_0" returns
+        // DashboardFragmentBindingImpl. A root tagged "layout-land/dashboard_fragment_0" matches
+        // no test and throws.
         case  LAYOUT_DASHBOARDFRAGMENT: {
           if ("layout/dashboard_fragment_0".equals(tag)) {
             return new DashboardFragmentBindingImpl(component, view);
@@ -396,8 +397,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for smart_order_fragment is invalid. Received: " + tag);
         }
-        // The only layout with four variants: landscape, default, v21, and landscape plus v21.
-        // Each has its own Impl class. Each tag string in this case must match an entry in
+        // Only the default variant is inflated. Its tag string must match an entry in
         // InnerLayoutIdLookup under the same R.layout.stocksalesfragment id.
         case  LAYOUT_STOCKSALESFRAGMENT: {
           if ("layout/stocksalesfragment_0".equals(tag)) {
@@ -481,8 +481,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (tag == null) {
       return 0;
     }
-    // Several tags can give the same id. For example, "layout/add_seller_row_0" and
-    // "layout-v21/add_seller_row_0" both give R.layout.add_seller_row. The first use of
+    // Several tags can give the same id. For example, "layout/outstanding_fragment_0" and
+    // "layout-v21/outstanding_fragment_0" both give R.layout.outstanding_fragment. The first use of
     // InnerLayoutIdLookup runs its static block, which fills the map.
     Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
     // The null test comes before unboxing. Returning tmpVal directly for a missing key would throw
@@ -638,14 +638,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Tag to R.layout id table used by getLayoutId. Like InnerBrLookup, it is built only on first
-   * access to the nested class. It holds one entry per variant tag, not per layout, so it has 111
-   * entries against the 75 layouts in INTERNAL_LAYOUT_ID_LOOKUP.
+   * access to the nested class. It holds one entry per variant tag, not per layout, so it has 39
+   * entries against the 33 layouts in INTERNAL_LAYOUT_ID_LOOKUP.
    */
   private static class InnerLayoutIdLookup {
     /**
-     * Capacity 111 equals the number of put calls below.
+     * Capacity 39 equals the number of put calls below.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(111);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(39);
 
     static {
       // Every tag string tested in getDataBinder needs a matching key here, with the same layout

@@ -42,6 +42,8 @@ class ShortBookTest {
 
     private fun serverRows(name: String) = StubServer.data.getAsJsonObject("shortBook").getAsJsonArray(name).map { it.asJsonObject }
 
+    private fun cartRows() = StubServer.data.getAsJsonObject("smartOrder").getAsJsonArray("carts").map { it.asJsonObject }
+
     private fun name(row: RecyclerView.ViewHolder) = row.itemView.findViewById<TextView>(R.id.itemNameText).text.toString()
 
     /** Taps a short book row: its whole area is the row layout inside the root. */
@@ -159,8 +161,8 @@ class ShortBookTest {
         val dialog = allocate(rows[1], "5")
         waitFor { qty(list, 1) == "5" }
         assertFalse(dialog.isShowing)
-        val cart = serverRows("cart").single()
-        assertEquals(listOf("S002B101I1004", "S002", "B101", "I1004", "5"), listOf(cart["mstid"], cart["seller"], cart["buyer"], cart["item"], cart["qty"]).map { it.asString })
+        val cart = cartRows().single { it["seller"].asString == "S002" }
+        assertEquals(listOf(TestSupport.BUYER_MOBILE, "B101", "I1004", "5"), listOf(cart["mobile"], cart["buyer"], cart["item"], cart["qty"]).map { it.asString })
     }
 
     @Test
@@ -176,7 +178,7 @@ class ShortBookTest {
         assertFalse(dialog.isShowing)
         waitFor { activity.findViewById<View>(R.id.progressLayout).visibility == View.GONE }
         assertEquals("", qty(list, 0))
-        assertTrue(serverRows("cart").isEmpty())
+        assertTrue(cartRows().none { it["seller"].asString == "S002" })
     }
 
     @Test

@@ -21,21 +21,21 @@ import com.alrotia.mahaveer.productlist.common.CommonFunctions
 import com.alrotia.mahaveer.productlist.controller.ApiController
 import com.alrotia.mahaveer.productlist.interfaces.CallBackInterface
 import com.alrotia.mahaveer.productlist.model.chemList.ChemList
+import com.alrotia.mahaveer.productlist.ui.dialogFragment.SupportDialogFragment
+import com.alrotia.mahaveer.productlist.ui.fragments.ActivateBuyerFragment
 import com.alrotia.mahaveer.productlist.ui.fragments.AddSellerFragment
-import com.alrotia.mahaveer.productlist.ui.fragments.SearchSmartOrderFragment
+import com.alrotia.mahaveer.productlist.ui.fragments.CustomerFragment
 import com.alrotia.mahaveer.productlist.ui.fragments.DashBoardFragment
 import com.alrotia.mahaveer.productlist.ui.fragments.ItemContentWistSaleFragment
 import com.alrotia.mahaveer.productlist.ui.fragments.ItemSummarizedFragment
 import com.alrotia.mahaveer.productlist.ui.fragments.ItemWistSaleFragment
-import com.alrotia.mahaveer.productlist.ui.fragments.StockAndSaleFragment
-import com.alrotia.mahaveer.productlist.ui.fragments.ShortBookFragment
-import com.alrotia.mahaveer.productlist.ui.fragments.SupplierPriorityFragment
 import com.alrotia.mahaveer.productlist.ui.fragments.OrderStatusFragment
 import com.alrotia.mahaveer.productlist.ui.fragments.OrderStatusItemDetailsFragment
 import com.alrotia.mahaveer.productlist.ui.fragments.OutstandingFragment
-import com.alrotia.mahaveer.productlist.ui.dialogFragment.SupportDialogFragment
-import com.alrotia.mahaveer.productlist.ui.fragments.ActivateBuyerFragment
-import com.alrotia.mahaveer.productlist.ui.fragments.CustomerFragment
+import com.alrotia.mahaveer.productlist.ui.fragments.SearchSmartOrderFragment
+import com.alrotia.mahaveer.productlist.ui.fragments.ShortBookFragment
+import com.alrotia.mahaveer.productlist.ui.fragments.StockAndSaleFragment
+import com.alrotia.mahaveer.productlist.ui.fragments.SupplierPriorityFragment
 import com.alrotia.mahaveer.productlist.viewmodels.SellersDataViewModel
 
 /**
