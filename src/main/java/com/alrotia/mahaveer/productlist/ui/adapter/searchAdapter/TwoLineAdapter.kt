@@ -12,7 +12,7 @@ import com.alrotia.mahaveer.productlist.R
  * Rows of a title and a detail line (alternatives, carts, cart items); a tap reports the row's
  * position to onClick when one is given.
  */
-class TwoLineAdapter(private val rows: List<Pair<String?, String?>>, private val onClick: ((Int) -> Unit)? = null) : RecyclerView.Adapter<TwoLineAdapter.ViewHolder>() {
+open class TwoLineAdapter(private val rows: List<Pair<String?, String?>>, private val onClick: ((Int) -> Unit)? = null) : RecyclerView.Adapter<TwoLineAdapter.ViewHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         return ViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.direct_order_search_adapter, parent, false))
