@@ -87,7 +87,7 @@ class ReportsTest {
         assertTrue(!noDataShown())
 
         // S002 sold nothing of Cipla: no rows, and the no-data view.
-        binding.spnSeller.setSelection(1)
+        binding.spnSeller.setSelection(1, false)
         waitFor { binding.rvDashboard.adapter?.itemCount == 0 }
         assertTrue(noDataShown())
     }
@@ -137,7 +137,7 @@ class ReportsTest {
         val binding = open<StockAndSaleFragment>(R.id.menu_stock_sale).binding!!
         waitForCount(binding.spnrManufacturer, 2)
         // S002 has no lines, so no manufacturers.
-        binding.spnrSeller.setSelection(1)
+        binding.spnrSeller.setSelection(1, false)
         waitForCount(binding.spnrManufacturer, 0)
         assertTrue(snackbarTexts().contains("No Manufacturer Available"))
         binding.viewReport.performClick()
