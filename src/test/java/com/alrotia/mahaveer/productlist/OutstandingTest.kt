@@ -183,6 +183,16 @@ class OutstandingTest {
         assertEquals(listOf("5001 Dispatched"), orders(binding, 1))
     }
 
+    @Test
+    fun orderStatusLoadsTheCheckedSupplierThatIsPicked() {
+        activity = TestSupport.launchMain()
+        // S001 unchecked, as on the Supplier Priority screen: the spinner then starts at S002.
+        App.filteredChemList.list.first { it.stkCode == "S001" }.isChecked = false
+        val binding = open<OrderStatusFragment>(R.id.menu_order_status, "ORDER_STATUS_FRAGMENT").binding!!
+        binding.sprSupplier.setSelection(1, false)
+        assertEquals(listOf("6001 Delivered"), orders(binding, 1))
+    }
+
     private fun items(details: OrderStatusItemDetailsFragment, count: Int) =
         rows<RowOrderStatusItemDetailsBinding>(details.binding!!.rvOrderStatusItems, count)
             .map { "${it.tvItemName.text} ${it.tvPackValue.text} ${it.tvQtyValue.text} ${it.tvRateValue.text} ${it.tvTotalValue.text}" }

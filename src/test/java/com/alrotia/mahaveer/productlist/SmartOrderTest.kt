@@ -112,6 +112,18 @@ class SmartOrderTest {
         search().binding!!.showMorelayout.performClick()
         waitFor { search().binding!!.searchListRecyclerView.childCount == 2 }
         assertEquals(View.GONE, search().binding!!.showMorelayout.visibility)
+
+        // A menu item takes the search screens off, so only the new search answers the box.
+        shadowOf(activity).clickMenuItem(R.id.menu_add_seller)
+        waitFor { screen()?.view?.findViewById<View>(R.id.searchSellerBtn) != null }
+        activity.findViewById<View>(R.id.searchSellerBtn).performClick()
+        waitFor { screen() is SearchSmartOrderFragment }
+        type("medic", 2)
+        assertEquals(listOf("Shree Medico Distributors", "Mahavir Medical Agency"), titles(search().binding!!.searchListRecyclerView))
+        shadowOf(activity).clickMenuItem(R.id.menu_smart_order)
+        waitFor { screen() is SearchSmartOrderFragment && search().binding!!.searchListRecyclerView.childCount == 0 }
+        type("cetiri", 1)
+        assertEquals(listOf("Cetirizine 10mg Tablet"), titles(search().binding!!.searchListRecyclerView))
     }
 
     @Test

@@ -761,14 +761,14 @@ class CommonFunctions {
         }
 
         class RxTextChangeListner(var editText: TextView) : Observable.OnSubscribe<TextViewTextChangeEvent> {
-            private var watcher: TextWatcher? = null
+            private val watchers = ArrayList<TextWatcher>()
 
             /**
-             * Each subscription creates a new watcher and overwrites the field.
-             * removeTextChangeListener then detaches only the most recent one.
+             * Each subscription adds a new watcher to the list.
+             * removeTextChangeListener then detaches every one of them.
              */
             override fun call(subscriber: Subscriber<in TextViewTextChangeEvent>?) {
-                watcher = object : TextWatcher {
+                val watcher = object : TextWatcher {
                     override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
                     }
 
@@ -783,6 +783,7 @@ class CommonFunctions {
                     }
                 }
 
+                watchers.add(watcher)
                 editText.addTextChangedListener(watcher)
 
                 Log.e("add text change", "---")
@@ -790,7 +791,8 @@ class CommonFunctions {
 
             fun removeTextChangeListener() {
                 Log.e("remove text change", "---")
-                editText.removeTextChangedListener(watcher)
+                watchers.forEach { editText.removeTextChangedListener(it) }
+                watchers.clear()
             }
         }
 

@@ -6,6 +6,7 @@ import android.os.AsyncTask
 import android.os.Bundle
 import android.support.design.widget.CoordinatorLayout
 import android.support.v4.app.Fragment
+import android.support.v4.app.FragmentManager
 import android.support.v7.app.AppCompatActivity
 import android.support.v7.widget.Toolbar
 import android.view.Menu
@@ -172,6 +173,11 @@ class LoginSuccessActivity : AppCompatActivity(), CallBackInterface {
         }
         val (tag, fragment) = screenFor(item.itemId) ?: return super.onOptionsItemSelected(item)
         showHideNodata(false)
+        // A menu item takes off the screens that are showing, so that they detach; the toolbar
+        // search opens over the screen it was used from.
+        if (item.itemId != R.id.action_search) {
+            supportFragmentManager.popBackStackImmediate(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
+        }
         CommonFunctions.launchFragment(tag, true, supportFragmentManager, fragment)
         return true
     }

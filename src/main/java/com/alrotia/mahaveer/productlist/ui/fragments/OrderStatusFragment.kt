@@ -121,8 +121,8 @@ class OrderStatusFragment : Fragment(), CallBackInterface, OrderStatusCallingFro
                 if (position > 0) {
                     try {
                         // Spinner index 0 is the placeholder entry, so spinner position n maps to
-                        // list index n - 1.
-                        val data = App.filteredChemList.list[position - 1]
+                        // index n - 1 of the checked sellers, which the spinner lists.
+                        val data = App.filteredChemList.list.filter { it.isChecked }[position - 1]
                         sellerCode = data.stkCode!!
                         buyerCode = data.chemCode!!
                         supplierName = data.stkname!!
