@@ -14,10 +14,13 @@ import com.alrotia.mahaveer.productlist.dB.SSearch
  */
 class SearchViewModel(application: Application) : AndroidViewModel(application) {
     private val database = LiveConnectDatabase.getInstance(application)
-    val ssearchLiveData = MutableLiveData<List<SSearch>>()
+    var ssearchLiveData: MutableLiveData<List<SSearch>>? = null
 
+    /** Each search gets its own LiveData, so the observers of earlier searches do not see its rows. */
     fun getSSearchData(searchText: String) {
-        ssearchLiveData.postValue(database.ssearchDao().getSearchData(searchText, App.AUTO_LOGIN_MOBILE_NUM))
+        ssearchLiveData = MutableLiveData<List<SSearch>>().apply {
+            postValue(database.ssearchDao().getSearchData(searchText, App.AUTO_LOGIN_MOBILE_NUM))
+        }
     }
 
     fun getDSearchData(searchText: String): List<DSearch> = database.dsearchDao().getSearchData(searchText, App.AUTO_LOGIN_MOBILE_NUM)

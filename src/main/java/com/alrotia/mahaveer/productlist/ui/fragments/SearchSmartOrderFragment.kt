@@ -408,10 +408,10 @@ class SearchSmartOrderFragment : Fragment(), SearchEnable, CallBackInterface, RV
 
     override fun onDetach() {
         super.onDetach()
-        (activity as LoginSuccessActivity).disableSearch()
-        // Removing the text listener stops the debounced subscription from running searches after
-        // the fragment has left.
+        // Removing the text listener first stops the debounced subscription from running searches
+        // after the fragment has left, also for the box being emptied below.
         rxTextChangeListner?.removeTextChangeListener()
+        (activity as LoginSuccessActivity).disableSearch()
         Log.e("On Detach ","---")
     }
 
@@ -571,7 +571,7 @@ class SearchSmartOrderFragment : Fragment(), SearchEnable, CallBackInterface, RV
             super.onPostExecute(aVoid)
 
             // Observing happens in onPostExecute because LiveData observers must be added on the
-            // main thread. The callback runs again on every change to the stored data.
+            // main thread. The callback gets the rows of this search.
             if (where == "smartorder" || where == "shortbook") {
                 searchViewModel?.ssearchLiveData?.observe(App.appContext as LoginSuccessActivity, Observer<List<SSearch>> { list ->
                     Log.e("Observer ", " count ")
