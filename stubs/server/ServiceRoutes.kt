@@ -42,9 +42,10 @@ object ServiceRoutes {
     }
 
     fun register() {
-        // Every seller, for the activate buyer screen's spinner.
-        StubServer.route("lcapi/getsellerlist") {
-            mapOf("sellerList" to StubServer.rows("sellers").map { mapOf("sellerCode" to it["code"].asString, "sellerName" to it["name"].asString) })
+        // The sellers that the user's number has accounts with, for the activate buyer screen's spinner.
+        StubServer.route("lcapi/getsellerlist") { request ->
+            val codes = StubServer.rows("accounts").filter { it.str("mobile") == request.str("mobile_no") }.map { it.str("seller") }
+            mapOf("sellerList" to StubServer.rows("sellers").filter { it.str("code") in codes }.map { mapOf("sellerCode" to it["code"].asString, "sellerName" to it["name"].asString) })
         }
 
         // The seller's buyers whose name holds the search text, with the rights the seller gives them.

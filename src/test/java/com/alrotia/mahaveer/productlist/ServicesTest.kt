@@ -10,12 +10,15 @@ import android.widget.AutoCompleteTextView
 import android.widget.Button
 import android.widget.CheckBox
 import android.widget.EditText
+import android.widget.Filterable
 import android.widget.ListView
 import android.widget.Spinner
 import android.widget.TextView
 import com.alrotia.mahaveer.productlist.TestSupport.waitFor
 import com.alrotia.mahaveer.productlist.controller.ApiFactory
 import com.alrotia.mahaveer.productlist.ui.activity.LoginSuccessActivity
+import com.google.gson.JsonArray
+import com.google.gson.JsonParser
 import kotlinx.coroutines.runBlocking
 import org.acra.ACRA
 import org.acra.ErrorReporter
@@ -51,6 +54,22 @@ class ServicesTest {
     /** Picks the first suggestion of the drop-down as a tap on it does. */
     private fun pickFirst(view: AutoCompleteTextView) {
         view.onItemClickListener.onItemClick(null, null, 0, 0L)
+    }
+
+    /** Gives S001 a buyer, Citadel Chemists (B004), that a search for "cit" finds after City Pharmacy. */
+    private fun addCitadel() {
+        StubServer.array("buyers").add(JsonParser.parseString("""{"code":"B004","name":"Citadel Chemists","mobile":"9822005566","address":"3 Camp Road, Pune"}"""))
+        service().getAsJsonObject("buyerDetails").add("B004", JsonParser.parseString("""{"contactPerson":"Ravi Rao","pinCode":"411001"}"""))
+        service().getAsJsonArray("buyerFlags").add(JsonParser.parseString("""{"seller":"S001","buyer":"B004","orderentry":"0","stockinHand":"0"}"""))
+    }
+
+    /** Types "cit", then "a" as the drop-down filters the shown suggestions, and picks the one left. */
+    private fun pickCitadel(search: AutoCompleteTextView) {
+        search.setText("cit")
+        waitFor { search.adapter?.count == 2 }
+        (search.adapter as Filterable).filter.filter("cita")
+        waitFor { search.adapter.count == 1 }
+        pickFirst(search)
     }
 
     @Test
@@ -91,6 +110,20 @@ class ServicesTest {
 
         search.setText("ci")
         assertEquals(View.GONE, details.visibility)
+
+        // A pick from the filtered suggestions takes the buyer it shows.
+        addCitadel()
+        pickCitadel(search)
+        assertEquals("B004", texts(details)[1])
+    }
+
+    @Test
+    fun activateBuyerWithNoSellerShowsAnEmptySellerList() {
+        val activity = TestSupport.launchMain()
+        StubServer.data.add("accounts", JsonArray())
+        shadowOf(activity).clickMenuItem(R.id.menu_activate_buyer)
+        waitFor { activity.findViewById<Spinner>(R.id.spnrSeller)?.adapter?.count == 0 }
+        assertTrue(!texts(activity.coordinatorlayout!!).contains(activity.getString(R.string.network_error)))
     }
 
     @Test
@@ -119,6 +152,22 @@ class ServicesTest {
         assertEquals("Sai Medicals, Pune", list.adapter.getItem(1).toString())
         assertTrue(!dialog.isShowing)
         assertEquals(listOf("B002", "B003"), service().getAsJsonArray("reps")[0].asJsonObject.getAsJsonArray("customers").map { it.asString })
+    }
+
+    @Test
+    fun aRepWithNoCustomerAddsTheFirstOneFromTheFilteredSuggestions() {
+        val activity = TestSupport.launchMain(TestSupport.REP_MOBILE)
+        service().getAsJsonArray("reps")[0].asJsonObject.add("customers", JsonArray())
+        addCitadel()
+        shadowOf(activity).clickMenuItem(R.id.menu_customers)
+        waitFor { activity.findViewById<ListView>(R.id.customerList)?.adapter?.count == 0 }
+        val add = activity.findViewById<Button>(R.id.addRepBtn)
+        assertEquals(View.VISIBLE, add.visibility)
+
+        add.performClick()
+        pickCitadel(ShadowDialog.getLatestDialog().findViewById(R.id.nameAutoComplete))
+        waitFor { activity.findViewById<ListView>(R.id.customerList).count == 1 }
+        assertEquals(listOf("B004"), service().getAsJsonArray("reps")[0].asJsonObject.getAsJsonArray("customers").map { it.asString })
     }
 
     @Test

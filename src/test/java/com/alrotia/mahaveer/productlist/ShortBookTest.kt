@@ -12,8 +12,10 @@ import android.widget.TextView
 import com.alrotia.mahaveer.productlist.TestSupport.waitFor
 import com.alrotia.mahaveer.productlist.helper.SimpleItemTouchHelperCallback
 import com.alrotia.mahaveer.productlist.helper.ItemTouchHelperAdapter
+import com.alrotia.mahaveer.productlist.model.search.DoAddToCartResponse
 import com.alrotia.mahaveer.productlist.ui.activity.LoginSuccessActivity
 import com.alrotia.mahaveer.productlist.ui.fragments.SearchClickFragment
+import com.alrotia.mahaveer.productlist.ui.fragments.ShortBookAllocateFragment
 import com.alrotia.mahaveer.productlist.ui.fragments.ShortBookFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -163,6 +165,20 @@ class ShortBookTest {
         assertFalse(dialog.isShowing)
         val cart = cartRows().single { it["seller"].asString == "S002" }
         assertEquals(listOf(TestSupport.BUYER_MOBILE, "B101", "I1004", "5"), listOf(cart["mobile"], cart["buyer"], cart["item"], cart["qty"]).map { it.asString })
+    }
+
+    @Test
+    fun aCartReplyThatLandsAfterAnotherSuppliersListLeavesThatList() {
+        val activity = TestSupport.launchMain()
+        val list = openAllocate(activity)
+        list.rows(2)[1].itemView.performClick()
+        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        ShadowDialog.getLatestDialog().dismiss()
+        activity.findViewById<Spinner>(R.id.sellerBuyerSpinner).setSelection(2, false)
+        waitFor { list.adapter?.itemCount == 1 }
+        val screen = activity.supportFragmentManager.findFragmentById(R.id.container) as ShortBookAllocateFragment
+        screen.handleResponse(DoAddToCartResponse().apply { cart = "item Added To Cart" }, 49)
+        assertEquals(listOf("Paracetamol 500mg Tablet" to ""), list.rows(1).map { name(it) to qty(list, 0) })
     }
 
     @Test

@@ -129,6 +129,8 @@ class SmartOrderTest {
     @Test
     fun pickShowsEachSuppliersStockWhereAllowedOrSaysNoneHasIt() {
         open(R.id.menu_smart_order)
+        // A stock that is no whole number still shows its row.
+        StubServer.rows("items").first { it["code"].asString == "I1003" }.getAsJsonObject("stock").addProperty("S002", 12.5)
         val stock = pick("azith", "Azithromycin")
         val list = stock.binding!!.listItemRecyclerView
         // S002 does not let its buyers see the stock figure.

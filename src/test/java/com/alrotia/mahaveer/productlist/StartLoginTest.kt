@@ -13,6 +13,7 @@ import com.alrotia.mahaveer.productlist.databinding.ActivityLoginBinding
 import com.alrotia.mahaveer.productlist.ui.activity.LoginActivity
 import com.alrotia.mahaveer.productlist.ui.activity.LoginSuccessActivity
 import com.alrotia.mahaveer.productlist.ui.activity.SplashActivity
+import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -25,6 +26,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import server.StubServer
 import java.time.Duration
+import java.util.logging.Handler
+import java.util.logging.LogRecord
+import java.util.logging.Logger
 
 @RunWith(RobolectricTestRunner::class)
 class StartLoginTest {
@@ -94,6 +98,14 @@ class StartLoginTest {
     @Test
     fun otpLoginWithResendOpensMainScreen() {
         val (login, binding) = openLogin()
+        // What the HTTP client logs, to see that no number or OTP of the bodies is among it.
+        val logged = ArrayList<String>()
+        val log = object : Handler() {
+            override fun publish(record: LogRecord) { logged += record.message }
+            override fun flush() {}
+            override fun close() {}
+        }
+        Logger.getLogger(OkHttpClient::class.java.name).addHandler(log)
         binding.etEnterMobNo.setText(mobile)
         binding.btnLogin.performClick()
         waitFor { binding.etEnterOtp.visibility == View.VISIBLE }
@@ -113,6 +125,9 @@ class StartLoginTest {
         val cred = CommonFunctions.getLoginInCredential()!!
         assertEquals(listOf(true, mobile), listOf(cred.loginStatus, cred.mobile))
         assertEquals("1", CommonFunctions.getUserType()!!.customer)
+        Logger.getLogger(OkHttpClient::class.java.name).removeHandler(log)
+        assertTrue(logged.isNotEmpty())
+        assertTrue(logged.none { it.contains(mobile) || it.contains("\"${binding.etEnterOtp.text}\"") })
     }
 
     @Test

@@ -109,10 +109,10 @@ class CommonFunctions {
             App.callApiObjectCount += 1
 
             val httpLoggingInterceptor = HttpLoggingInterceptor()
-            httpLoggingInterceptor.level = HttpLoggingInterceptor.Level.BODY
+            httpLoggingInterceptor.level = HttpLoggingInterceptor.Level.BASIC
             val gson = GsonBuilder().setLenient().create()
-            // Connect and read each time out after 30 s and write after 15 s. The BODY level logs
-            // full request and response bodies.
+            // Connect and read each time out after 30 s and write after 15 s. The BASIC level logs
+            // only the request and response lines, never the bodies with their OTPs and numbers.
             val okHttpClient: OkHttpClient = OkHttpClient.Builder().connectTimeout(30, TimeUnit.SECONDS).readTimeout(30, TimeUnit.SECONDS).writeTimeout(15, TimeUnit.SECONDS).addInterceptor(httpLoggingInterceptor).build()
             // Retrofit tries converter factories in the order they are added. Scalars comes before
             // Gson, so String and primitive bodies go through as plain text and other types are
@@ -124,7 +124,7 @@ class CommonFunctions {
         private fun callApi1(baseUrl: String): RequestInterface {
             App.callApiObjectCount1 += 1
             val httpLoggingInterceptor = HttpLoggingInterceptor()
-            httpLoggingInterceptor.level = HttpLoggingInterceptor.Level.BODY
+            httpLoggingInterceptor.level = HttpLoggingInterceptor.Level.BASIC
             val gson = GsonBuilder().setLenient().create()
             val okHttpClient: OkHttpClient = OkHttpClient.Builder().connectTimeout(30, TimeUnit.SECONDS).readTimeout(30, TimeUnit.SECONDS).writeTimeout(15, TimeUnit.SECONDS).addInterceptor(httpLoggingInterceptor).build()
             val retrofit = Retrofit.Builder().baseUrl(baseUrl).client(okHttpClient).addCallAdapterFactory(RxJava2CallAdapterFactory.create()).addConverterFactory(ScalarsConverterFactory.create()).addConverterFactory(GsonConverterFactory.create(gson)).build()
@@ -594,21 +594,21 @@ class CommonFunctions {
         }
 
         @SuppressLint("SimpleDateFormat")
-        fun getDateForAPI1(dateString: String, dateTimeIndex: String, currentFormat: String = "yyyy-MM-dd hh:mm:ss"): String {
+        fun getDateForAPI1(dateString: String, dateTimeIndex: String, currentFormat: String = "yyyy-MM-dd HH:mm:ss"): String {
             var dateStr = ""
             var requiredFormat: SimpleDateFormat?
             try {
-                requiredFormat = SimpleDateFormat("yyyy-MM-dd hh:mm:ss")
+                requiredFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
                 requiredFormat = SimpleDateFormat("yyyy-MM-dd")
                 val date = SimpleDateFormat(currentFormat).parse(dateString)
                 if (dateTimeIndex == "1") {
-                    requiredFormat = SimpleDateFormat("yyyy-MM-dd hh:mm:ss")
+                    requiredFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
                 } else {
                     requiredFormat = SimpleDateFormat("yyyy-MM-dd")
                 }
                 dateStr = requiredFormat.format(date)
             } catch (e: Exception) {
-                dateStr = "01/01/1970 00:00:00"
+                dateStr = if (dateTimeIndex == "1") "1970-01-01 00:00:00" else "1970-01-01"
             }
             return dateStr
         }
@@ -661,10 +661,9 @@ class CommonFunctions {
         fun getSellerSpinnerAdapter1(): SpinnerDataAdapter {
             val list = ArrayList<String>()
             list.add(App.appContext!!.getString(R.string.select_seller))
-            // distinctBy runs before filter, so it keeps only the first row for each stkCode and
-            // then drops that row if it is unchecked. A stkCode shows up only when its first row
-            // is checked. Each entry reads as "stkname[stkCode]".
-            val filteredList = App.filteredChemList.list.distinctBy { it.stkCode }.filter { it.isChecked }
+            // filter runs before distinctBy, so a stkCode shows up once when any of its rows is
+            // checked. Each entry reads as "stkname[stkCode]".
+            val filteredList = App.filteredChemList.list.filter { it.isChecked }.distinctBy { it.stkCode }
             for (data in filteredList)
                 list.add(data.stkname+"["+data.stkCode+"]")
             return SpinnerDataAdapter(App.appContext!!, R.layout.spinner_item_text, list)
@@ -706,12 +705,9 @@ class CommonFunctions {
             if (App.filteredChemList.list.get(i).isChecked && App.filteredChemList.list.get(i).nVisibleOutstandingamt=="1") {
                 filteredList.list.add(App.filteredChemList.list.get(i))
             }
-           // This rewrites the shared App.filteredChemList in place. After this call, every other
-           // reader sees only rows that are checked and have nVisibleOutstandingamt "1".
-           App.filteredChemList.list.clear()
-            App.filteredChemList.list.addAll(filteredList.list)
-            // After the rewrite above, this filter matches every remaining row. Spinner entries
-            // use the same "stkname - chemName - stkCode" shape as getSellerSpinnerAdapter.
+           // The shared App.filteredChemList stays whole for the other screens; the spinner lists
+           // the rows that are checked and have nVisibleOutstandingamt "1", in the same
+           // "stkname - chemName - stkCode" shape as getSellerSpinnerAdapter.
             App.filteredChemList.list.filter { data->data.isChecked && data.nVisibleOutstandingamt=="1" }.forEach { list.add(it.stkname+" - "+it.chemName+" - "+it.stkCode) }
             return SpinnerDataAdapter(App.appContext!!, R.layout.spinner_item_text, list)
         }

@@ -23,8 +23,9 @@ class ApiController {
         private var apiController: ApiController? = null
         var callBackInterface: CallBackInterface? = null
         /**
-         * Every call replaces the shared callback, so results of calls still in flight go to
-         * whichever caller asked last. The instance and the count are created only once.
+         * Every call replaces the shared callback; callApi takes the callback set at its own call,
+         * so each result goes back to the caller that sent it. The instance and the count are
+         * created only once.
          */
         fun getInstance(callBackInterface: CallBackInterface?): ApiController {
             this.callBackInterface = callBackInterface
@@ -40,6 +41,7 @@ class ApiController {
 
     fun <T> callApi(t: Call<T>, resulCode: Int) {
         CommonFunctions.showProgress()
+        val callBack = callBackInterface
 
         // Progress is shown before enqueue and hidden on both the response and failure paths.
         t.enqueue(object : Callback<T> {
@@ -49,7 +51,7 @@ class ApiController {
                 try {
                     // body() is null for non-2xx responses. Any exception thrown by the handler
                     // shows the network error message instead.
-                    callBackInterface!!.handleResponse(response.body(), resulCode)
+                    callBack!!.handleResponse(response.body(), resulCode)
                     Log.i("RESPONSELOG", response.toString())
                 } catch (e: Exception) {
                     CommonFunctions.showMessage(App.appContext?.getString(R.string.network_error)!!, true)
@@ -62,7 +64,7 @@ class ApiController {
                 CommonFunctions.hideProgress()
                 try {
                     // Exceptions thrown by handleError are swallowed.
-                    callBackInterface!!.handleError(throwable, resulCode)
+                    callBack!!.handleError(throwable, resulCode)
                     Log.i("RESPONSELOG", throwable.toString())
                 } catch (e: Exception) {
                 }

@@ -186,8 +186,8 @@ public class ItemInfoFragmentBindingImpl extends ItemInfoFragmentBinding impleme
                     // read content.getContentname()
                     contentContentname = content.getContentname();
                 }
-            // read rupee sign + content.getNMrp()
-            contentGetStringRupeeContentNMrp = "\u20b9"+contentNMrp;
+            // read rupee sign + content.getNMrp(); with no MRP the price is cleared too
+            contentGetStringRupeeContentNMrp = contentNMrp == null ? null : "\u20b9"+contentNMrp;
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

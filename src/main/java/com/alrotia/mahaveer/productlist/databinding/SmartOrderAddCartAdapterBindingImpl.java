@@ -284,11 +284,11 @@ public class SmartOrderAddCartAdapterBindingImpl extends SmartOrderAddCartAdapte
                 stockvalueText = smsclickSellerBuyermatch ? stockvalueText : "";
         }
         // Only non-empty stock reaches parseInt. Example: "0" or "-2" gives red, "7" gives
-        // greenparrot.
+        // greenparrot; null or text that is no whole number counts as 0, so red.
         if ((dirtyFlags & 0x80L) != 0) {
 
-                // read Integer.parseInt(smsclick.stock) > 0
-                smsclickStockPositive = Integer.parseInt(smsclickStock) > 0;
+                // read CommonFunctions.parseInt(smsclick.stock) > 0
+                smsclickStockPositive = com.alrotia.mahaveer.productlist.common.CommonFunctions.Companion.parseInt(smsclickStock) > 0;
 
                 if(smsclickStockPositive) {
                         dirtyFlags |= 0x1000L;

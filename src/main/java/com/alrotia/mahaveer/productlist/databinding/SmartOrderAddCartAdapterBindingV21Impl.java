@@ -338,13 +338,13 @@ public class SmartOrderAddCartAdapterBindingV21Impl extends SmartOrderAddCartAda
                         stockvalueText = "";
                 }
         }
-        // Reached only for non-empty stock. stock must be a decimal int here, or Integer.parseInt
-        // throws NumberFormatException. For example, "5" gives green, and "0" or "-2" gives red.
+        // Reached only for non-empty stock. For example, "5" gives green, and "0" or "-2" gives
+        // red; null or text that is no whole number counts as 0, so red.
         if ((dirtyFlags & 0x80L) != 0) {
 
 
-                // read (Integer.parseInt(smsclick.stock)) > (0)
-                stockPositive = (Integer.parseInt(smsclickStock)) > (0);
+                // read (CommonFunctions.parseInt(smsclick.stock)) > (0)
+                stockPositive = (com.alrotia.mahaveer.productlist.common.CommonFunctions.Companion.parseInt(smsclickStock)) > (0);
                 if((dirtyFlags & 0x80L) != 0) {
                     if(stockPositive) {
                             dirtyFlags |= 0x1000L;
@@ -355,7 +355,7 @@ public class SmartOrderAddCartAdapterBindingV21Impl extends SmartOrderAddCartAda
                 }
 
 
-                // read (Integer.parseInt(smsclick.stock)) > (0) ? @color/greenparrot : @color/red
+                // read (CommonFunctions.parseInt(smsclick.stock)) > (0) ? @color/greenparrot : @color/red
                 stockColor = ((stockPositive) ? (getColorFromResource(stockvalue, R.color.greenparrot)) : (getColorFromResource(stockvalue, R.color.red)));
         }
         // Empty stock is painted red without parsing.

@@ -92,7 +92,7 @@ class ActivateBuyerFragment : Fragment(), CallBackInterface {
 
     private fun getSellers() {
         val commonParam = CommonFunctions.getCommonParamWithDeviceId()
-        commonParam.put("mobile_no", "1111111111")
+        commonParam.put("mobile_no", App.AUTO_LOGIN_MOBILE_NUM)
         ApiController.getInstance(this).callApi(CommonFunctions.openApiCall().getSellerList(commonParam.toString()), 7)
 
     }
@@ -122,10 +122,11 @@ class ActivateBuyerFragment : Fragment(), CallBackInterface {
         binding?.tvBuyerList?.setOnItemClickListener(object : AdapterView.OnItemClickListener {
             override fun onItemClick(p0: AdapterView<*>?, p1: View?, p2: Int, p3: Long) {
                 val buyerList = buyerList?.buyerList
-                // The adapter's rows follow buyerList's order, so the clicked position indexes it
-                // directly. The size check skips a click on a position past the current list.
-                if (buyerList!!.size > p2) {
-                    buyerListData = buyerList[p2]
+                // The adapter may show a filtered part of buyerList, so the clicked row is found in
+                // it by its name. A name no longer in the list is skipped.
+                val index = buyerList!!.indexOfFirst { it.buyerName == tvBuyerList?.adapter?.getItem(p2) }
+                if (index >= 0) {
+                    buyerListData = buyerList[index]
                     binding?.addressname?.text = "${buyerListData?.add1} , ${buyerListData?.city} , ${buyerListData?.pinCode}"
                     binding?.personname?.text = buyerListData?.contactPerson
                     binding?.phnno?.text = buyerListData?.mobile
@@ -188,9 +189,9 @@ class ActivateBuyerFragment : Fragment(), CallBackInterface {
             7 -> {
                 val response = t as SellerList
                 sellerType = response.sellerList
-                // The first seller becomes the active sellerCode for buyer searches and updates.
-                // get(0) throws on an empty list.
-                sellerCode = sellerType.get(0).sellerCode!!
+                // The first seller becomes the active sellerCode for buyer searches and updates; with
+                // no seller it stays empty.
+                sellerCode = sellerType.getOrNull(0)?.sellerCode ?: ""
                 val spnirData = ArrayList<String>()
                 for (i in sellerType.indices) {
                     // Names are added in sellerType order, so spinner positions match sellerType
@@ -205,13 +206,12 @@ class ActivateBuyerFragment : Fragment(), CallBackInterface {
 
             8 -> {
                 // The whole response is kept because the item click looks up the chosen buyer by
-                // position in it.
+                // name in it.
                 buyerList = t as BuyerList
                 buyerType = buyerList?.buyerList!!
                 val spnirData = ArrayList<String>()
                 for (data in buyerType) {
-                    // The order must match buyerList, since the click handler indexes it with the
-                    // row position.
+                    // The click handler finds the picked name in buyerList.
                     spnirData.add(data.buyerName!!)
                 }
                 Log.i("spnirData", "" + spnirData.size)

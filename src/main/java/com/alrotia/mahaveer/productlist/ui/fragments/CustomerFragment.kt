@@ -158,7 +158,10 @@ class CustomerFragment : Fragment(), CallBackInterface {
                 nameAutoComplete.setDropDownBackgroundResource(R.color.white)
                 nameAutoComplete.showDropDown()
 
-                nameAutoComplete.onItemClickListener = AdapterView.OnItemClickListener { _, _, i, _ ->
+                nameAutoComplete.onItemClickListener = AdapterView.OnItemClickListener { _, _, position, _ ->
+                    // The adapter may show a filtered part of this reply, so the picked row is
+                    // found in it by its label.
+                    val i = cusContent.indexOfFirst { it.label == nameAutoComplete.adapter.getItem(position) }
                     nameAutoComplete.setText("")
 
                     // Kept in properties because the code-17 reply needs them to build the list
@@ -209,7 +212,8 @@ class CustomerFragment : Fragment(), CallBackInterface {
         customerListFragment?.arguments = bundle
         fragmentManager?.beginTransaction()?.replace(R.id.recycleFramee, customerListFragment!!)?.commit()
 
-        // The add button shows only when at least one customer exists.
-        binding?.addRepBtn?.visibility = if (customdetails.content.size > 0) View.VISIBLE else View.GONE
+        // The add button shows once the rep's data is in, also with no customer yet, so the first
+        // customer can be added.
+        binding?.addRepBtn?.visibility = View.VISIBLE
     }
 }

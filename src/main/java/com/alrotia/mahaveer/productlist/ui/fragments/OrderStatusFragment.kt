@@ -42,8 +42,10 @@ class OrderStatusFragment : Fragment(), CallBackInterface, OrderStatusCallingFro
     private var buyerCode = ""
     private var supplierName = ""
     private var buyerName = ""
-    private var today = ""
-    private var yesterday = ""
+    // Both dates are taken at each request, so a fragment still alive past midnight asks for
+    // the new range.
+    private val today get() = getDate(forToDaY)
+    private val yesterday get() = getDate(forYesterday)
     var binding: OrderStatusFragmentBinding? = null
     private var filterIcon: ImageView? = null
     private var orderStageDialog = OrderStageDialog()
@@ -56,10 +58,6 @@ class OrderStatusFragment : Fragment(), CallBackInterface, OrderStatusCallingFro
         super.onCreate(savedInstanceState)
         responseCallback = this
         rViewItemClickCallBack = this
-        // Both dates are fixed at creation, so a fragment still alive past midnight keeps using
-        // the old range.
-        today = getDate(forToDaY)
-        yesterday = getDate(forYesterday)
         orderStatusCallingFromStageDialog = this
     }
 

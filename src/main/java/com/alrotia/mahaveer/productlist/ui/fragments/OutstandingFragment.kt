@@ -323,10 +323,10 @@ class OutstandingFragment : Fragment(), CallBackInterface, RViewItemClickCallBac
                     parent: AdapterView<*>, view: View, position: Int, id: Long
                 ) {
                     // Position 0 is the spinner's placeholder, so list entries are offset by one
-                    // into App.filteredChemList.
+                    // into the rows of App.filteredChemList that the spinner lists.
                     if (position > 0) {
                         val sellerDetails =
-                            App.filteredChemList.list[position - 1] as ChemListData
+                            App.filteredChemList.list.filter { it.isChecked && it.nVisibleOutstandingamt == "1" }[position - 1] as ChemListData
                         // cust_details gets one quoted entry made of stkCode followed by chemCode,
                         // e.g. 'S1C9'.
                         val buyerCodes = StringBuilder()

@@ -571,9 +571,10 @@ class SearchSmartOrderFragment : Fragment(), SearchEnable, CallBackInterface, RV
             super.onPostExecute(aVoid)
 
             // Observing happens in onPostExecute because LiveData observers must be added on the
-            // main thread. The callback gets the rows of this search.
+            // main thread. The callback gets the rows of this search; the fragment owns it, so it
+            // is removed when the fragment is destroyed.
             if (where == "smartorder" || where == "shortbook") {
-                searchViewModel?.ssearchLiveData?.observe(App.appContext as LoginSuccessActivity, Observer<List<SSearch>> { list ->
+                searchViewModel?.ssearchLiveData?.observe(this@SearchSmartOrderFragment, Observer<List<SSearch>> { list ->
                     Log.e("Observer ", " count ")
                     searchSmartItemList.clear()
                     // list!! assumes the stored query never delivers null.

@@ -137,9 +137,9 @@ class ShortBookAllocateFragment : Fragment(), CallBackInterface,
                 // Only this reply, compared ignoring case, updates the row. Any other cart text
                 // leaves the shown quantity unchanged.
                 if (addToCartResponse.cart.equals("item Added To Cart", true)) {
-                    // allocaContent must still be an element of allocateList. A reload through key
-                    // 48 replaces the list, indexOf then gives -1 and the lookup throws.
-                    allocateList[allocateList.indexOf(allocaContent)].qty = qty
+                    // The row is found by its id, so a reload through key 48 that came first still
+                    // gets the quantity, and a list of another seller without the row is left as is.
+                    allocateList.find { it.id == allocaContent?.id }?.qty = qty
                     allocateListAdapter?.notifyDataSetChanged()
                 }
             }

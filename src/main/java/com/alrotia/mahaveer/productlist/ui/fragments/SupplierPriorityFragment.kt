@@ -71,6 +71,8 @@ class SupplierPriorityFragment : Fragment(), SPriorityAdapterCallBack, CallBackI
         binding?.sellerListRecyclerView?.layoutManager = LinearLayoutManager(activity)
         // The cast throws unless SupplierPriorityListAdapter implements ItemTouchHelperAdapter.
         val callback = SimpleItemTouchHelperCallback(supplierPriorityListAdapter!! as ItemTouchHelperAdapter)
+        // A refresh comes here again; the earlier helper lets go of the list first.
+        mItemTouchHelper?.attachToRecyclerView(null)
         mItemTouchHelper = ItemTouchHelper(callback)
         mItemTouchHelper!!.attachToRecyclerView(binding?.sellerListRecyclerView)
     }
@@ -94,7 +96,8 @@ class SupplierPriorityFragment : Fragment(), SPriorityAdapterCallBack, CallBackI
     }
 
     override fun onRefreshChemlist() {
-        // Rebuilds the adapter and attaches a new touch helper against the refreshed list.
+        // Rebuilds the adapter and attaches a new touch helper, in place of the old one, against
+        // the refreshed list.
         initView()
     }
 
