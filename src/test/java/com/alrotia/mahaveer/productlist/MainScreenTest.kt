@@ -1,10 +1,15 @@
 package com.alrotia.mahaveer.productlist
 
+import android.widget.Spinner
 import com.alrotia.mahaveer.productlist.TestSupport.waitFor
+import com.alrotia.mahaveer.productlist.ui.activity.LoginSuccessActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.StubServer
 
 @RunWith(RobolectricTestRunner::class)
 class MainScreenTest {
@@ -15,6 +20,21 @@ class MainScreenTest {
         assertEquals(activity, App.appContext)
         assertEquals(listOf("S001B001", "S002B101", "S003B201"), App.filteredChemList.list.map { it.stkCode + it.chemCode })
         assertEquals(3, App.sellerSelect)
+    }
+
+    @Test
+    fun aScreenThatAsksBeforeTheSuppliersArriveLeavesThemToTheMainScreen() {
+        TestSupport.reset()
+        TestSupport.loginAs(TestSupport.BUYER_MOBILE)
+        // The server answers nobody while the screen opens, so both replies come after it asked.
+        val activity = synchronized(StubServer) {
+            val main = Robolectric.buildActivity(LoginSuccessActivity::class.java).setup().get()
+            shadowOf(main).clickMenuItem(R.id.menu_activate_buyer)
+            waitFor { main.findViewById<Spinner>(R.id.spnrSeller) != null }
+            main
+        }
+        waitFor { App.filteredChemList.list.size == 3 }
+        waitFor { activity.findViewById<Spinner>(R.id.spnrSeller).adapter?.count == 3 }
     }
 
     @Test
