@@ -1,5 +1,6 @@
 package com.alrotia.mahaveer.productlist
 
+import android.arch.lifecycle.LifecycleRegistry
 import android.os.Bundle
 import android.support.v4.app.Fragment
 import android.support.v7.widget.RecyclerView
@@ -90,6 +91,7 @@ class SmartOrderTest {
     @Test
     fun searchShowsOnlineResultsThenThePickedOnesFromRoomWithShowMore() {
         open(R.id.menu_smart_order)
+        val observers = (activity.lifecycle as LifecycleRegistry).observerCount
         type("para", 2)
         assertEquals(listOf("Paracetamol 500mg Tablet", "Paracetamol 650mg Tablet"), titles(search().binding!!.searchListRecyclerView))
         assertEquals(View.VISIBLE, search().binding!!.infoLayout.visibility)
@@ -98,6 +100,8 @@ class SmartOrderTest {
         waitFor { search().binding!!.infoLayout.visibility == View.GONE }
         type("xyz", 0)
         waitFor { activity.findViewById<View>(R.id.noDataText).visibility == View.VISIBLE }
+        // The searches leave no observer behind on the main screen.
+        assertEquals(observers, (activity.lifecycle as LifecycleRegistry).observerCount)
 
         pick("para", "Paracetamol 650mg")
         var saved = listOf<SSearch>()
