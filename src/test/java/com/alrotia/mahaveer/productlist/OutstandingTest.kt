@@ -14,6 +14,12 @@ import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
+import com.alrotia.liveconnect.productlist.model.paymentStatus.PaymentInvoiceDetailsList
+import com.alrotia.liveconnect.productlist.model.paymentStatus.PaymentInvoiceDetailsResponse
+import com.alrotia.liveconnect.productlist.model.paymentStatus.PaymentInvoiceList
+import com.alrotia.liveconnect.productlist.model.paymentStatus.PaymentInvoiceResponse
+import com.alrotia.liveconnect.productlist.model.paymentStatus.PaymentStatusList
+import com.alrotia.liveconnect.productlist.model.paymentStatus.PaymentStatusResponse
 import com.alrotia.mahaveer.productlist.TestSupport.waitFor
 import com.alrotia.mahaveer.productlist.common.CommonFunctions
 import com.alrotia.mahaveer.productlist.databinding.OrderStatusFragmentBinding
@@ -35,6 +41,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.io.ByteArrayOutputStream
+import java.io.ObjectOutputStream
 
 /** Outstanding invoices and their payment, then order status and order details (buyer 9876543210). */
 @RunWith(RobolectricTestRunner::class)
@@ -148,6 +156,14 @@ class OutstandingTest {
         rows<OutstandingRowBinding>(binding.recvOutstanding, 2).forEach { it.cbCheck.performClick() }
         binding.btnPay.performClick()
         assertEquals("https://pay.example.com/link?c2code=S001&cust=B001&inv=101,102&amount=1515.5", paymentUrl())
+    }
+
+    @Test
+    fun paymentStatusRepliesWithRowsSerializeAsAnIntentCarriesThem() {
+        listOf(PaymentStatusResponse().apply { data.add(PaymentStatusList()) },
+            PaymentInvoiceResponse().apply { data.add(PaymentInvoiceList()) },
+            PaymentInvoiceDetailsResponse().apply { data.add(PaymentInvoiceDetailsList()) })
+            .forEach { ObjectOutputStream(ByteArrayOutputStream()).writeObject(it) }
     }
 
     private fun orders(binding: OrderStatusFragmentBinding, count: Int) =

@@ -3,11 +3,13 @@ package com.alrotia.liveconnect.productlist.model.paymentStatus
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 
+import java.io.Serializable
+
 /**
  * Every field, amounts and dates included, stays a raw String, so callers must parse totalAmt or
  * outstanding themselves.
  */
-class PaymentInvoiceDetailsList {
+class PaymentInvoiceDetailsList : Serializable {
     @Expose
     @SerializedName("recNo")
     var recNo: String = ""

@@ -3,10 +3,12 @@ package com.alrotia.liveconnect.productlist.model.paymentStatus
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 
+import java.io.Serializable
+
 /**
  * Amounts and the date stay raw strings, and no format is checked when parsing.
  */
-class PaymentInvoiceList {
+class PaymentInvoiceList : Serializable {
     @Expose
     @SerializedName("invNo")
     var invNo: String = ""

@@ -3,7 +3,9 @@ package com.alrotia.liveconnect.productlist.model.paymentStatus
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 
-class PaymentStatusList {
+import java.io.Serializable
+
+class PaymentStatusList : Serializable {
     @Expose
     @SerializedName("srno")
     var srNo: String = ""
