@@ -39,23 +39,30 @@ object ReportRoutes {
 
     private fun sellersOf(mobile: String) = StubServer.rows("accounts").filter { it.str("mobile") == mobile }.map { it.str("seller") }.distinct()
 
+    /**
+     * A c2code, where the request gives one, names the company (the c2code of the app's key) or a
+     * seller; any other code finds nothing.
+     */
+    private fun known(request: JsonObject) = request["c2code"] == null || request.str("c2code") in
+            StubServer.data.getAsJsonObject("main").getAsJsonArray("wl").map { it.asJsonObject.str("c2code") } + StubServer.rows("sellers").map { it.str("code") }
+
     fun register() {
         StubServer.route("lcapi/getreprate") { request ->
-            val rates = list("repRates").filter { it.str("mobile") == request.str("mobile_no") }
+            val rates = list("repRates").filter { it.str("mobile") == request.str("mobile_no") && known(request) }
             reply(rates.map { mapOf("rateType" to it.str("rateType")) }, rates.isNotEmpty())
         }
         StubServer.route("lcapi/getrepsetting") { request ->
-            val settings = list("repSettings").filter { it.str("mobile") == request.str("mobile_no") }
+            val settings = list("repSettings").filter { it.str("mobile") == request.str("mobile_no") && known(request) }
             reply(settings.map { mapOf("rateType" to it.str("rateType"), "branchCodes" to it.str("branchCodes")) }, settings.isNotEmpty())
         }
         StubServer.route("lcapi/getseller") { request ->
             val sellers = StubServer.rows("sellers").associateBy { it.str("code") }
-            reply(sellersOf(request.str("mobile_no")).map { mapOf("stockiestCode" to it, "stockiestName" to sellers.getValue(it).str("name")) })
+            reply(sellersOf(request.str("mobile_no")).filter { known(request) }.map { mapOf("stockiestCode" to it, "stockiestName" to sellers.getValue(it).str("name")) })
         }
         // The manufacturers of the seller named as c2code, or else of all the mobile's sellers.
         val manufacturers = { request: JsonObject ->
             val seller = request.str("c2code")
-            val sellers = if (StubServer.rows("sellers").any { it.str("code") == seller }) listOf(seller) else sellersOf(request.str("mobile_no"))
+            val sellers = if (StubServer.rows("sellers").any { it.str("code") == seller }) listOf(seller) else sellersOf(request.str("mobile_no")).filter { known(request) }
             val codes = list("lines").filter { it.str("seller") in sellers }.map { it.str("mfac") }.toSet()
             reply(StubServer.rows("manufacturers").filter { it.str("code") in codes }.map { mapOf("mfacCode" to it.str("code"), "mfacName" to it.str("name")) })
         }
@@ -99,10 +106,12 @@ object ReportRoutes {
             })
         }
 
-        // Sales from fromDate to toDate, by item, by content and by buyer.
+        // Sales from fromDate to toDate, by item, by content and by buyer. The item-wise type
+        // orders the items: "1" by quantity and "3" by value, the largest first, else by name.
         val sales = { request: JsonObject -> lines(request, request.str("fromDate"), request.str("toDate")).of("sale") }
         StubServer.route("lcapi/getitemwisesale") { request ->
-            reply(sales(request).byItem().map { (code, lines) ->
+            val order = { lines: List<JsonObject> -> mapOf("1" to lines.qty().toDouble(), "3" to lines.value())[request.str("type")] ?: 0.0 }
+            reply(sales(request).byItem().entries.sortedByDescending { order(it.value) }.map { (code, lines) ->
                 mapOf("item" to items.getValue(code).str("name"), "pack" to items.getValue(code).str("pack"),
                         "qty" to "${lines.qty()}", "free" to "${lines.free()}", "value" to money(lines.value()))
             })

@@ -19,15 +19,18 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import server.StubServer
 import java.text.SimpleDateFormat
 import java.util.Locale
 
 /**
  * The rep's sales reports, opened from the main screen's menu against the server replacement.
- * The rep 9123456780 works with S001 (sales lines of M01 and M02 in 2024) and S002 (none).
+ * The rep 9123456780 works with S001 (sales lines of M01 and M02 in 2024) and S002 (none); the
+ * rep 9123499999 with no stockist.
  */
 @RunWith(RobolectricTestRunner::class)
 class ReportsTest {
@@ -144,6 +147,37 @@ class ReportsTest {
         waitFor { snackbarTexts().contains(activity.getString(R.string.select_manufacturer)) }
     }
 
+    /** The fragment the container shows, once the menu's transaction has run. */
+    private fun shownView(): View {
+        waitFor { true }
+        return activity.supportFragmentManager.findFragmentById(R.id.container)!!.view!!
+    }
+
+    @Test
+    fun viewReportBeforeTheSellersArriveAsksForASelection() {
+        activity = TestSupport.launchMain(TestSupport.REP_MOBILE)
+        // The server replacement answers nothing while its lock is held.
+        synchronized(StubServer) {
+            for (menu in listOf(R.id.menu_summarized_sale, R.id.menu_stock_sale)) {
+                shadowOf(activity).clickMenuItem(menu)
+                shownView().findViewById<View>(R.id.viewReport).performClick()
+                waitFor { snackbarTexts().contains(activity.getString(R.string.select_manufacturer)) }
+            }
+        }
+    }
+
+    @Test
+    fun aRepWithoutStockistsGetsAnEmptySellerList() {
+        TestSupport.reset()
+        TestSupport.loginAs("9123499999", rep = "1", customer = "0")
+        activity = Robolectric.buildActivity(LoginSuccessActivity::class.java).setup().get()
+        for (menu in listOf(R.id.menu_content_wise_sale, R.id.menu_item_wise_sale, R.id.menu_summarized_sale)) {
+            shadowOf(activity).clickMenuItem(menu)
+            val sellers = shownView().findViewById<Spinner>(R.id.spnrSeller)
+            waitForCount(sellers, 0)
+        }
+    }
+
     @Test
     fun itemWiseSaleListsEachItemsCellsAndTheOptionsCheckOneAtATime() {
         val fragment = open<ItemWistSaleFragment>(R.id.menu_item_wise_sale)
@@ -152,6 +186,8 @@ class ReportsTest {
         binding.itemCheck.performClick()
         assertEquals(listOf(false, true, false, false), listOf(binding.qtyCheck, binding.itemCheck, binding.valueCheck, binding.monthCheck).map { it.isChecked })
         pickDate(binding.fromDateText, 2024, 3, 1)
+        // The item option asks for the items in name order; quantity, the default, puts the most
+        // sold first.
         binding.viewReport.performClick()
         waitFor { binding.itemwiseRView.adapter?.itemCount == 2 }
         assertEquals(listOf("free: 1", "item: Azithromycin 500mg Tablet", "pack: 3 TAB", "qty: 18", "value: 990.00"), rowTexts(binding.itemwiseRView, 0))
@@ -186,5 +222,9 @@ class ReportsTest {
         waitFor { binding.subRview.adapter?.itemCount == 2 }
         assertEquals(listOf("City Pharmacy", "25", "2", "387.50"), rowTexts(binding.subRview, 0))
         assertEquals(listOf("Green Cross Chemists", "48", "4", "1455.00"), rowTexts(binding.subRview, 1))
+
+        // S002 has no lines, so no manufacturers.
+        binding.spnrSeller.setSelection(1, false)
+        waitForCount(binding.spnrManufacturer, 0)
     }
 }

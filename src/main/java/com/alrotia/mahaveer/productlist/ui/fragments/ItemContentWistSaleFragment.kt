@@ -222,8 +222,9 @@ class ItemContentWistSaleFragment : Fragment(), CallBackInterface {
             val model = modelClass as SellerStatus
             sellerType = model.result
             val dataResult = model.result.content
-            // The first stockist is the default seller until the spinner reports a selection.
-            sellerCode = dataResult[0].stockiestCode!!
+            // The first stockist, if any, is the default seller until the spinner reports a
+            // selection.
+            if (dataResult.isNotEmpty()) sellerCode = dataResult[0].stockiestCode!!
             val nameList = ArrayList<String>()
             val count = dataResult.size
             for (i in 0 until count) {

@@ -33,7 +33,6 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
-import kotlin.properties.Delegates
 import org.json.JSONException
 import org.json.JSONObject
 
@@ -46,10 +45,10 @@ class ItemSummarizedFragment : Fragment(), CallBackInterface {
     var branchCode: String = ""
 
     /**
-     * Reading this before the seller response or a seller selection assigns it throws
-     * IllegalStateException, including the isNotEmpty check in viewReport.
+     * "" until the seller response or a seller selection assigns it, so viewReport asks for a
+     * selection meanwhile.
      */
-    private var sellerCode by Delegates.notNull<String>()
+    private var sellerCode = ""
 
     private var sellerType: SellerResult? = null
     private var rateType: ManufacturerContent? = null
@@ -220,14 +219,15 @@ class ItemSummarizedFragment : Fragment(), CallBackInterface {
         when (resultCode) {
             // Result codes pair with the requests: 21 sellers, 22 manufacturers of one seller, 77
             // rep setting, 23 report. Each branch casts to the type its request returns and throws
-            // on a null or empty content list.
+            // on a null content list, and 77 also on an empty one.
             21 -> {
                 val manufacturerData = responce as SellerStatus
 
                 sellerType = manufacturerData.result
-                val sellerCode1 = manufacturerData.result!!.content!![0].stockiestCode!!
+                val sellerCode1 = manufacturerData.result!!.content!!.firstOrNull()?.stockiestCode ?: ""
 
-                // Defaults to the first seller so viewReport has a code before any selection.
+                // Defaults to the first seller so viewReport has a code before any selection; "" when
+                // there is none.
                 sellerCode = sellerCode1
 
                 val spnrItems = ArrayList<String>()
@@ -250,8 +250,9 @@ class ItemSummarizedFragment : Fragment(), CallBackInterface {
 
                 rateType = manufacturer.result
 
-                // Defaults to the first manufacturer, which is also the spinner's initial item.
-                this.manufacturerCode = manufacturer.result!!.content!![0].mfacCode!!
+                // Defaults to the first manufacturer, which is also the spinner's initial item; ""
+                // when there is none.
+                this.manufacturerCode = manufacturer.result!!.content!!.firstOrNull()?.mfacCode ?: ""
 
                 val raprate = ArrayList<String>()
                 for (manufictureObject in manufacturer.result!!.content!!) {

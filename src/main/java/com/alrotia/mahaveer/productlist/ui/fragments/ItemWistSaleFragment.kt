@@ -109,7 +109,7 @@ class ItemWistSaleFragment : Fragment(),
 
         // Shared body for the rep rate, seller and manufacturer requests. It is built once, before
         // the first request.
-        jsonObject.put("c2code", "c2code")
+        jsonObject.put("c2code", CommonFunctions.C2INFO)
         jsonObject.put("idx", "100")
         jsonObject.put("mobile_no", App.AUTO_LOGIN_MOBILE_NUM)
 
@@ -171,9 +171,11 @@ class ItemWistSaleFragment : Fragment(),
     }
 
     /**
-     * Sets all four option checkboxes in one call. reportType is not changed.
+     * Sets all four option checkboxes in one call, and reportType to the checked one: 1 quantity,
+     * 2 item, 3 value, 4 month.
      */
     fun checkOptions(isQty: Boolean, isItem: Boolean, isValue: Boolean, isMonth: Boolean) {
+        reportType = if (isQty) "1" else if (isItem) "2" else if (isValue) "3" else "4"
         binding?.qtyCheck?.isChecked = isQty
         binding?.itemCheck?.isChecked = isItem
         binding?.valueCheck?.isChecked = isValue
@@ -269,9 +271,9 @@ class ItemWistSaleFragment : Fragment(),
             21 -> {
 
                 sellerType = (all as SellerStatus).result
-                // Preselects the first seller so sellerCode is not empty before the user picks
-                // one. An empty content list fails here.
-                sellerCode = sellerType!!.content[0].stockiestCode!!
+                // Preselects the first seller, if any, so sellerCode is not empty before the user
+                // picks one.
+                if (sellerType!!.content.isNotEmpty()) sellerCode = sellerType!!.content[0].stockiestCode!!
                 val adapter: ArrayAdapter<String>?
                 val itemName = ArrayList<String>()
                 for (i in sellerType!!.content.indices) {

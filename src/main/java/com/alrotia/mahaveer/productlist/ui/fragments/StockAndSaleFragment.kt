@@ -40,7 +40,6 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
-import kotlin.properties.Delegates
 import org.json.JSONObject
 
 /**
@@ -61,10 +60,9 @@ class StockAndSaleFragment : Fragment(), CallBackInterface {
     private var rateType: ManufacturerContent? = null
     var manufacturerCode = ""
     /**
-     * Reading this before it is assigned throws IllegalStateException. It is set when a seller is
-     * selected, or to "" when the seller list comes back empty.
+     * "" until a seller is selected, and again when the seller list comes back empty.
      */
-    private var sellerCode: String by Delegates.notNull()
+    private var sellerCode: String = ""
     private var listadapter: StockAndSaleAdapter? = null
     private var stockSaleList = ArrayList<StockSaleContent>()
     private var viewvalList = ArrayList<ViewVal>()
@@ -227,8 +225,7 @@ class StockAndSaleFragment : Fragment(), CallBackInterface {
                 val sellerStatus: SellerStatus = t as SellerStatus
                 sellerType = sellerStatus.result
                 val list2 = sellerStatus.result.content
-                // Clearing sellerCode lets viewReport take its message path instead of throwing on
-                // an unset delegate.
+                // Clearing sellerCode lets viewReport take its message path.
                 if (list2.size == 0) {
                     CommonFunctions.showMessage("No Seller Available", true)
                     sellerCode = ""
