@@ -22,7 +22,7 @@ object OutstandingRoutes {
     private fun stages(seller: String) = rows("stages").filter { it.str("seller") == seller }
 
     fun register() {
-        // Dates go out as the app reads them, "yyyy-MM-dd hh:mm:ss"; days is the invoice's age.
+        // Dates go out as the app reads them, "yyyy-MM-dd HH:mm:ss"; days is the invoice's age.
         StubServer.route("lcapi/liveconnect/getoutstanding") { request ->
             mapOf("outstandingList" to openInvoices(request.str("seller_code"), request.str("buyer_code")).map {
                 mapOf("cPrefix" to it.str("prefix"), "nSrno" to it.str("no"),

@@ -1,7 +1,7 @@
 package com.alrotia.mahaveer.productlist.model.outStandingList
 
 /**
- * One open invoice. Dates read "yyyy-MM-dd hh:mm:ss"; nDiscAmt is the late penalty. selected and
+ * One open invoice. Dates read "yyyy-MM-dd HH:mm:ss"; nDiscAmt is the late penalty. selected and
  * amountPayable are the user's choice, not sent by the server.
  */
 class OutstandingListData {

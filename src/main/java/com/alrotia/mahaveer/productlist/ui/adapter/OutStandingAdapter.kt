@@ -62,7 +62,7 @@ class OutStandingAdapter(private val list: OutstandingList, private val mAdapter
     }
     @SuppressLint("SimpleDateFormat")
     fun isPenaltyApplicable(data:OutstandingListData):Boolean{
-        val date = SimpleDateFormat("yyyy-MM-dd hh:mm:ss").parse(data.dDuedate)
+        val date = SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(data.dDuedate)
         if(date.time<System.currentTimeMillis()){
             return true
         }

@@ -303,7 +303,7 @@ class DashBoardFragment : Fragment(), CallBackInterface {
                             )
                     val linearLayoutManager = LinearLayoutManager(App.appContext)
                     binding?.rvDashboard?.layoutManager = linearLayoutManager
-                    binding?.rvDashboard?.hasFixedSize()
+                    binding?.rvDashboard?.setHasFixedSize(true)
                     binding?.rvDashboard?.adapter = dashboardAdapter
 
                 }

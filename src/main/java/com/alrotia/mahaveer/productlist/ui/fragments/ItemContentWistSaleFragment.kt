@@ -245,9 +245,11 @@ class ItemContentWistSaleFragment : Fragment(), CallBackInterface {
                 nameList.add(names!!)
             }
             CommonFunctions.showHideNoData(nameList.size == 0)
-            // An empty manufacturer list shows a message as well as the no-data view.
+            // An empty manufacturer list shows a message as well as the no-data view, and clears
+            // the earlier seller's manufacturer.
             if (nameList.size==0){
                 CommonFunctions.showMessage(App.appContext?.getString(R.string.no_manufacturer_available)!!, true)
+                manufacturerCode = ""
             }
             val adapter = context?.let { ArrayAdapter<String>(it, R.layout.firm_spinner_text, nameList) }
             adapter?.setDropDownViewResource(R.layout.firm_spinner_text)

@@ -214,8 +214,8 @@ class OutstandingFragment : Fragment(), CallBackInterface, RViewItemClickCallBac
                                         call: Call<PaymentOption>,
                                         mResponse: Response<PaymentOption>
                                     ) {
-                                        // A non-success HTTP status and onFailure only log, so the
-                                        // user gets no message in those cases.
+                                        // A non-success HTTP status gives the user no message; a
+                                        // failure shows the network error.
                                         if (mResponse.isSuccessful) {
                                             val response: PaymentOption? = mResponse.body()
                                             Log.e("", "")
@@ -233,6 +233,7 @@ class OutstandingFragment : Fragment(), CallBackInterface, RViewItemClickCallBac
 
                                     override fun onFailure(call: Call<PaymentOption>, t: Throwable) {
                                         Log.e("", "")
+                                        CommonFunctions.showMessage(App.appContext?.getString(R.string.network_error)!!, true)
                                     }
                                 }
                                 )
@@ -283,6 +284,7 @@ class OutstandingFragment : Fragment(), CallBackInterface, RViewItemClickCallBac
 
                 override fun onFailure(call: Call<PaymentLinkResponse>, t: Throwable) {
                     Log.e("", "")
+                    CommonFunctions.showMessage(App.appContext?.getString(R.string.network_error)!!, true)
                 }
             })
     }
@@ -539,9 +541,9 @@ class OutstandingFragment : Fragment(), CallBackInterface, RViewItemClickCallBac
 
     @SuppressLint("SimpleDateFormat")
     private fun isPenaltyApplicable(invoice: OutstandingListData): Boolean {
-        // dDuedate must match "yyyy-MM-dd hh:mm:ss" or parse throws. The check compares the full
+        // dDuedate must match "yyyy-MM-dd HH:mm:ss" or parse throws. The check compares the full
         // timestamp with the current time.
-        val inputSDF = SimpleDateFormat("yyyy-MM-dd hh:mm:ss")
+        val inputSDF = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
         val dueDate = inputSDF.parse(invoice.dDuedate) as Date
         return dueDate.time < System.currentTimeMillis()
     }

@@ -249,13 +249,15 @@ class StockAndSaleFragment : Fragment(), CallBackInterface {
                 val manufacturerRes = t as ManufacturerResult
                 rateType = manufacturerRes.result
                 val list2 = manufacturerRes.result.content
-                // An empty manufacturer list also clears any earlier report rows held by the list
-                // adapter.
+                // An empty manufacturer list also clears any earlier report rows and their header.
                 if (list2.size == 0) {
                     CommonFunctions.showMessage("No Manufacturer Available", true)
                     manufacturerCode = ""
                     stockSaleList.clear()
                     listadapter?.notifyDataSetChanged()
+                    binding?.labellayout?.visibility = View.GONE
+                    binding?.root?.findViewById<LinearLayout>(R.id.lContainer1)?.removeAllViews()
+                    binding?.root?.findViewById<LinearLayout>(R.id.lContainer2)?.removeAllViews()
                 }
                 val listRateType: ArrayList<String> = ArrayList<String>()
 
