@@ -222,8 +222,9 @@ class ItemContentWistSaleFragment : Fragment(), CallBackInterface {
             val model = modelClass as SellerStatus
             sellerType = model.result
             val dataResult = model.result.content
-            // The first stockist is the default seller until the spinner reports a selection.
-            sellerCode = dataResult[0].stockiestCode!!
+            // The first stockist, if any, is the default seller until the spinner reports a
+            // selection.
+            if (dataResult.isNotEmpty()) sellerCode = dataResult[0].stockiestCode!!
             val nameList = ArrayList<String>()
             val count = dataResult.size
             for (i in 0 until count) {
@@ -244,9 +245,11 @@ class ItemContentWistSaleFragment : Fragment(), CallBackInterface {
                 nameList.add(names!!)
             }
             CommonFunctions.showHideNoData(nameList.size == 0)
-            // An empty manufacturer list shows a message as well as the no-data view.
+            // An empty manufacturer list shows a message as well as the no-data view, and clears
+            // the earlier seller's manufacturer.
             if (nameList.size==0){
                 CommonFunctions.showMessage(App.appContext?.getString(R.string.no_manufacturer_available)!!, true)
+                manufacturerCode = ""
             }
             val adapter = context?.let { ArrayAdapter<String>(it, R.layout.firm_spinner_text, nameList) }
             adapter?.setDropDownViewResource(R.layout.firm_spinner_text)
