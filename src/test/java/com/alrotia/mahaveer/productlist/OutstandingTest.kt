@@ -92,6 +92,8 @@ class OutstandingTest {
         val spinner = binding.supplierSpinner.adapter
         assertEquals(listOf("Select Seller", "Shree Medico Distributors - City Pharmacy - S001", "Jain Pharma Agencies - City Pharmacy - S002"),
             (0 until spinner.count).map { spinner.getItem(it) })
+        // The spinner leaves the shared supplier list whole for the other screens.
+        assertEquals(3, App.filteredChemList.list.size)
         assertEquals(listOf("SM-101", "SM-102"), rows.map { it.tvBillNo.text.toString() })
         // The overdue invoice is payable with its late penalty.
         assertEquals(listOf("₹1200.5", "₹315.0"), rows.map { it.tvBalance.text.toString() })
@@ -140,6 +142,12 @@ class OutstandingTest {
         row.cbCheck.performClick()
         binding.btnPay.performClick()
         assertEquals("https://pay.example.com/link?c2code=S001&cust=B001&inv=101&amount=500", paymentUrl())
+    }
+
+    @Test
+    fun invoiceDatesGoToThePaymentInTwentyFourHourTime() {
+        assertEquals("2024-03-02 15:30:00", CommonFunctions.getDateForAPI1("2024-03-02 15:30:00", "1"))
+        assertEquals("2024-03-02 12:30:00", CommonFunctions.getDateForAPI1("2024-03-02 12:30:00", "1"))
     }
 
     @Test
