@@ -37,7 +37,8 @@ object ReportRoutes {
     /** Item code -> its lines, in item name order. */
     private fun List<JsonObject>.byItem() = groupBy { it.str("item") }.toSortedMap(compareBy { items.getValue(it).str("name") })
 
-    private fun sellersOf(mobile: String) = StubServer.rows("accounts").filter { it.str("mobile") == mobile }.map { it.str("seller") }.distinct()
+    /** The sellers that a number has accounts with. */
+    fun sellersOf(mobile: String?) = StubServer.rows("accounts").filter { it.str("mobile") == mobile }.map { it.str("seller") }.distinct()
 
     /**
      * A c2code, where the request gives one, names the company (the c2code of the app's key) or a

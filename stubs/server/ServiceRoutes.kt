@@ -44,7 +44,7 @@ object ServiceRoutes {
     fun register() {
         // The sellers that the user's number has accounts with, for the activate buyer screen's spinner.
         StubServer.route("lcapi/getsellerlist") { request ->
-            val codes = StubServer.rows("accounts").filter { it.str("mobile") == request.str("mobile_no") }.map { it.str("seller") }
+            val codes = ReportRoutes.sellersOf(request.str("mobile_no"))
             mapOf("sellerList" to StubServer.rows("sellers").filter { it.str("code") in codes }.map { mapOf("sellerCode" to it["code"].asString, "sellerName" to it["name"].asString) })
         }
 

@@ -706,9 +706,9 @@ class CommonFunctions {
                 filteredList.list.add(App.filteredChemList.list.get(i))
             }
            // The shared App.filteredChemList stays whole for the other screens; the spinner lists
-           // the rows that are checked and have nVisibleOutstandingamt "1", in the same
-           // "stkname - chemName - stkCode" shape as getSellerSpinnerAdapter.
-            App.filteredChemList.list.filter { data->data.isChecked && data.nVisibleOutstandingamt=="1" }.forEach { list.add(it.stkname+" - "+it.chemName+" - "+it.stkCode) }
+           // the rows picked above, in the same "stkname - chemName - stkCode" shape as
+           // getSellerSpinnerAdapter.
+            filteredList.list.forEach { list.add(it.stkname+" - "+it.chemName+" - "+it.stkCode) }
             return SpinnerDataAdapter(App.appContext!!, R.layout.spinner_item_text, list)
         }
 
