@@ -58,7 +58,7 @@ class App : MultiDexApplication() {
         var appContext: Context? = null
         var fragmentmanager: FragmentManager? = null
         var apiCall: RequestInterface? = null
-        var apiCall1: RequestInterface? = null
+        var apiCallNoLcpi: RequestInterface? = null
         var apiCallSupport: RequestInterface? = null
 
         /**
@@ -80,7 +80,7 @@ class App : MultiDexApplication() {
         var orderStageList: ArrayList<OrderStage> = ArrayList()
         var apiControllerObjCount = 0
         var callApiObjectCount = 0
-        var callApiObjectCount1 = 0
+        var callApiNoLcpiObjectCount = 0
         var mTrackUrl = ""
     }
 

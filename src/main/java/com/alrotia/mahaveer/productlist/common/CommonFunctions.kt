@@ -121,8 +121,8 @@ class CommonFunctions {
             return retrofit.create(RequestInterface::class.java)
         }
 
-        private fun callApi1(baseUrl: String): RequestInterface {
-            App.callApiObjectCount1 += 1
+        private fun callApiNoLcpi(baseUrl: String): RequestInterface {
+            App.callApiNoLcpiObjectCount += 1
             val httpLoggingInterceptor = HttpLoggingInterceptor()
             httpLoggingInterceptor.level = HttpLoggingInterceptor.Level.BASIC
             val gson = GsonBuilder().setLenient().create()
@@ -135,7 +135,7 @@ class CommonFunctions {
          *
          */
         fun openApiCallNoLcpi(): RequestInterface {
-            return App.apiCall1!!
+            return App.apiCallNoLcpi!!
         }
 
         fun openApiCallSupport(): RequestInterface {
@@ -147,8 +147,8 @@ class CommonFunctions {
             // together. The open* getters use !!, so initApiCall must run before any of them.
             if (App.apiCall == null) {
                 App.apiCall = callApi()
-                App.apiCall1 = callApi1(Constants.orderbookUrlWithoutLCAPI)
-                App.apiCallSupport = callApi1(Constants.supportHelplineUrlWithoutLCAPI)
+                App.apiCallNoLcpi = callApiNoLcpi(Constants.orderbookUrlWithoutLCAPI)
+                App.apiCallSupport = callApiNoLcpi(Constants.supportHelplineUrlWithoutLCAPI)
             }
         }
 
@@ -598,8 +598,6 @@ class CommonFunctions {
             var dateStr = ""
             var requiredFormat: SimpleDateFormat?
             try {
-                requiredFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
-                requiredFormat = SimpleDateFormat("yyyy-MM-dd")
                 val date = SimpleDateFormat(currentFormat).parse(dateString)
                 if (dateTimeIndex == "1") {
                     requiredFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
@@ -658,7 +656,7 @@ class CommonFunctions {
         }
 
         //distinct checked item list spinner
-        fun getSellerSpinnerAdapter1(): SpinnerDataAdapter {
+        fun getDistinctSellerSpinnerAdapter(): SpinnerDataAdapter {
             val list = ArrayList<String>()
             list.add(App.appContext!!.getString(R.string.select_seller))
             // filter runs before distinctBy, so a stkCode shows up once when any of its rows is
