@@ -115,7 +115,7 @@ class CustomerFragment : Fragment(), CallBackInterface {
                 searchLength = editable.toString().trim { it <= ' ' }.length
                 if (searchLength >= 3) {
                     val loginParam = JSONObject()
-                    loginParam.put("idx", "100")
+                    loginParam.put("idx", CommonFunctions.IDX_100)
                     loginParam.put("c2code", sellerCode)
                     loginParam.put("customer", editable.toString())
                     loginParam.put("n_srno", nId)
@@ -172,7 +172,7 @@ class CustomerFragment : Fragment(), CallBackInterface {
                     add = "${cusContent[i].address}"
 
                     val addCustParam = JSONObject()
-                    addCustParam.put("idx", "100")
+                    addCustParam.put("idx", CommonFunctions.IDX_100)
                     addCustParam.put("c2code", sellerCode)
                     addCustParam.put("cust_code", code)
                     addCustParam.put("n_srno", nId)
