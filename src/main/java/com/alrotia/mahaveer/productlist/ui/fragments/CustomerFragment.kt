@@ -114,16 +114,16 @@ class CustomerFragment : Fragment(), CallBackInterface {
                 // Length is measured on the trimmed text, but the request sends the text as typed.
                 searchLength = editable.toString().trim { it <= ' ' }.length
                 if (searchLength >= 3) {
-                    val loginParam = JSONObject()
-                    loginParam.put("idx", CommonFunctions.IDX_100)
-                    loginParam.put("c2code", sellerCode)
-                    loginParam.put("customer", editable.toString())
-                    loginParam.put("n_srno", nId)
+                    val searchParam = JSONObject()
+                    searchParam.put("idx", CommonFunctions.IDX_100)
+                    searchParam.put("c2code", sellerCode)
+                    searchParam.put("customer", editable.toString())
+                    searchParam.put("n_srno", nId)
 
                     // Result code 16 routes the reply to the autocomplete branch of
                     // handleResponse.
-                    ApiController.getInstance(mCallBack).callApi(CommonFunctions.openApiCall().getSearchCustData(loginParam.toString()), 16)
-                    Log.d("params", "data${loginParam}base${Constants.lcapi}mfac/getcustomerdata")
+                    ApiController.getInstance(mCallBack).callApi(CommonFunctions.openApiCall().getSearchCustData(searchParam.toString()), 16)
+                    Log.d("params", "data${searchParam}base${Constants.lcapi}mfac/getcustomerdata")
                 }
             }
 
