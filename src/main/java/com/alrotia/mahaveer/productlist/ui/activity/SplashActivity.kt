@@ -47,7 +47,7 @@ class SplashActivity : AppCompatActivity(),LifecycleObserver {
         App.appContext = applicationContext
         setValues()
         versionObserver()
-        c2codeObserverObserver()
+        c2codeObserver()
     }
 
     @SuppressLint("HardwareIds")
@@ -75,7 +75,7 @@ class SplashActivity : AppCompatActivity(),LifecycleObserver {
     private fun versionObserver() {
         splashActivityViewModel?.getVersionData()?.observe(this, Observer { verinfo: VInfo? -> checkVersionInfo(verinfo) })
     }
-    private fun c2codeObserverObserver() {
+    private fun c2codeObserver() {
        splashActivityViewModel?.getC2codeData()?.observe(this, Observer { c2code: C2code? ->
             val wl = c2code?.wl
             // Only the first entry is used, and an empty list leaves the splash without
