@@ -39,9 +39,9 @@ class ActivateBuyerFragment : Fragment(), CallBackInterface {
     private var mCallBack: CallBackInterface? = null
     private var tvBuyerList: CustmAutoCompleteTextView? = null
     private var sellerCode: String = ""
-    private var sellerType: ArrayList<SellerListData> = ArrayList()
+    private var sellers: ArrayList<SellerListData> = ArrayList()
     private var buyerList: BuyerList? = null
-    private var buyerType: ArrayList<BuyerListData> = ArrayList()
+    private var buyers: ArrayList<BuyerListData> = ArrayList()
     private var buyerListData: BuyerListData? = null
 
     private var updateBuyerSellData: UpdateBuyerSellData? = null
@@ -188,15 +188,15 @@ class ActivateBuyerFragment : Fragment(), CallBackInterface {
         when (resultCode) {
             7 -> {
                 val response = t as SellerList
-                sellerType = response.sellerList
+                sellers = response.sellerList
                 // The first seller becomes the active sellerCode for buyer searches and updates; with
                 // no seller it stays empty.
-                sellerCode = sellerType.getOrNull(0)?.sellerCode ?: ""
+                sellerCode = sellers.getOrNull(0)?.sellerCode ?: ""
                 val spnirData = ArrayList<String>()
-                for (i in sellerType.indices) {
-                    // Names are added in sellerType order, so spinner positions match sellerType
+                for (i in sellers.indices) {
+                    // Names are added in sellers order, so spinner positions match sellers
                     // indices.
-                    spnirData.add(sellerType.get(i).sellerName!!)
+                    spnirData.add(sellers.get(i).sellerName!!)
                 }
 
                 val adapter = context?.let { ArrayAdapter<String>(it, R.layout.firm_spinner_text, spnirData) }
@@ -208,9 +208,9 @@ class ActivateBuyerFragment : Fragment(), CallBackInterface {
                 // The whole response is kept because the item click looks up the chosen buyer by
                 // name in it.
                 buyerList = t as BuyerList
-                buyerType = buyerList?.buyerList!!
+                buyers = buyerList?.buyerList!!
                 val spnirData = ArrayList<String>()
-                for (data in buyerType) {
+                for (data in buyers) {
                     // The click handler finds the picked name in buyerList.
                     spnirData.add(data.buyerName!!)
                 }
