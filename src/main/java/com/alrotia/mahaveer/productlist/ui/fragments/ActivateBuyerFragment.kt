@@ -192,14 +192,14 @@ class ActivateBuyerFragment : Fragment(), CallBackInterface {
                 // The first seller becomes the active sellerCode for buyer searches and updates; with
                 // no seller it stays empty.
                 sellerCode = sellers.getOrNull(0)?.sellerCode ?: ""
-                val spnirData = ArrayList<String>()
+                val sellerNames = ArrayList<String>()
                 for (i in sellers.indices) {
                     // Names are added in sellers order, so spinner positions match sellers
                     // indices.
-                    spnirData.add(sellers.get(i).sellerName!!)
+                    sellerNames.add(sellers.get(i).sellerName!!)
                 }
 
-                val adapter = context?.let { ArrayAdapter<String>(it, R.layout.firm_spinner_text, spnirData) }
+                val adapter = context?.let { ArrayAdapter<String>(it, R.layout.firm_spinner_text, sellerNames) }
                 adapter?.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
                 binding?.spnrSeller?.adapter = adapter
             }
@@ -209,13 +209,13 @@ class ActivateBuyerFragment : Fragment(), CallBackInterface {
                 // name in it.
                 buyerList = t as BuyerList
                 buyers = buyerList?.buyerList!!
-                val spnirData = ArrayList<String>()
+                val buyerNames = ArrayList<String>()
                 for (data in buyers) {
                     // The click handler finds the picked name in buyerList.
-                    spnirData.add(data.buyerName!!)
+                    buyerNames.add(data.buyerName!!)
                 }
-                Log.i("spnirData", "" + spnirData.size)
-                val adapter = activity?.let { ArrayAdapter<String>(it, R.layout.firm_spinner_text, spnirData) }
+                Log.i("spnirData", "" + buyerNames.size)
+                val adapter = activity?.let { ArrayAdapter<String>(it, R.layout.firm_spinner_text, buyerNames) }
                 adapter?.setDropDownViewResource(R.layout.firm_spinner_text)
                 tvBuyerList?.setAdapter(adapter)
             }
