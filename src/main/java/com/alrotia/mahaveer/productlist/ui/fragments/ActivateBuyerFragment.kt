@@ -52,8 +52,7 @@ class ActivateBuyerFragment : Fragment(), CallBackInterface {
         mCallBack = this
         // App.appContext must be a LoginSuccessActivity here, or this cast throws
         // ClassCastException.
-        val activity = (App.appContext as LoginSuccessActivity)
-        activity.updateToolbar(App.appContext!!.getString(R.string.activate_buyer), false,false)
+        (App.appContext as LoginSuccessActivity).updateToolbar(App.appContext!!.getString(R.string.activate_buyer), false,false)
         getSellers()
         setListners()
         return binding?.getRoot()
