@@ -39,9 +39,9 @@ class ActivateBuyerFragment : Fragment(), CallBackInterface {
     private var mCallBack: CallBackInterface? = null
     private var tvBuyerList: CustmAutoCompleteTextView? = null
     private var sellerCode: String = ""
-    private var sellerType: ArrayList<SellerListData> = ArrayList()
+    private var sellers: ArrayList<SellerListData> = ArrayList()
     private var buyerList: BuyerList? = null
-    private var buyerType: ArrayList<BuyerListData> = ArrayList()
+    private var buyers: ArrayList<BuyerListData> = ArrayList()
     private var buyerListData: BuyerListData? = null
 
     private var updateBuyerSellData: UpdateBuyerSellData? = null
@@ -52,8 +52,7 @@ class ActivateBuyerFragment : Fragment(), CallBackInterface {
         mCallBack = this
         // App.appContext must be a LoginSuccessActivity here, or this cast throws
         // ClassCastException.
-        val activity = (App.appContext as LoginSuccessActivity)
-        activity.updateToolbar(App.appContext!!.getString(R.string.activate_buyer), false,false)
+        (App.appContext as LoginSuccessActivity).updateToolbar(App.appContext!!.getString(R.string.activate_buyer), false,false)
         getSellers()
         setListners()
         return binding?.getRoot()
@@ -188,18 +187,18 @@ class ActivateBuyerFragment : Fragment(), CallBackInterface {
         when (resultCode) {
             7 -> {
                 val response = t as SellerList
-                sellerType = response.sellerList
+                sellers = response.sellerList
                 // The first seller becomes the active sellerCode for buyer searches and updates; with
                 // no seller it stays empty.
-                sellerCode = sellerType.getOrNull(0)?.sellerCode ?: ""
-                val spnirData = ArrayList<String>()
-                for (i in sellerType.indices) {
-                    // Names are added in sellerType order, so spinner positions match sellerType
+                sellerCode = sellers.getOrNull(0)?.sellerCode ?: ""
+                val sellerNames = ArrayList<String>()
+                for (i in sellers.indices) {
+                    // Names are added in sellers order, so spinner positions match sellers
                     // indices.
-                    spnirData.add(sellerType.get(i).sellerName!!)
+                    sellerNames.add(sellers.get(i).sellerName!!)
                 }
 
-                val adapter = context?.let { ArrayAdapter<String>(it, R.layout.firm_spinner_text, spnirData) }
+                val adapter = context?.let { ArrayAdapter<String>(it, R.layout.firm_spinner_text, sellerNames) }
                 adapter?.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
                 binding?.spnrSeller?.adapter = adapter
             }
@@ -208,14 +207,14 @@ class ActivateBuyerFragment : Fragment(), CallBackInterface {
                 // The whole response is kept because the item click looks up the chosen buyer by
                 // name in it.
                 buyerList = t as BuyerList
-                buyerType = buyerList?.buyerList!!
-                val spnirData = ArrayList<String>()
-                for (data in buyerType) {
+                buyers = buyerList?.buyerList!!
+                val buyerNames = ArrayList<String>()
+                for (data in buyers) {
                     // The click handler finds the picked name in buyerList.
-                    spnirData.add(data.buyerName!!)
+                    buyerNames.add(data.buyerName!!)
                 }
-                Log.i("spnirData", "" + spnirData.size)
-                val adapter = activity?.let { ArrayAdapter<String>(it, R.layout.firm_spinner_text, spnirData) }
+                Log.i("spnirData", "" + buyerNames.size)
+                val adapter = activity?.let { ArrayAdapter<String>(it, R.layout.firm_spinner_text, buyerNames) }
                 adapter?.setDropDownViewResource(R.layout.firm_spinner_text)
                 tvBuyerList?.setAdapter(adapter)
             }
