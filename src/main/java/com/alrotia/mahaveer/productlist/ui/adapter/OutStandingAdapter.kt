@@ -7,6 +7,7 @@ import android.support.v7.widget.RecyclerView
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.alrotia.mahaveer.productlist.BR
 import com.alrotia.mahaveer.productlist.R
 import com.alrotia.mahaveer.productlist.callback.RViewItemClickCallBack
 import com.alrotia.mahaveer.productlist.common.CommonFunctions
@@ -45,11 +46,11 @@ class OutStandingAdapter(private val list: OutstandingList, private val mAdapter
     open inner class ViewHolder(private val binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root) {
         fun bind1(){
             // generated binding variable id for the adapter reference
-            binding.setVariable(84, context)
+            binding.setVariable(BR.outstandingAdapter, context)
         }
         fun bind(listData: OutstandingListData){
             // generated binding variable id for the row data
-            binding.setVariable(27, listData)
+            binding.setVariable(BR.outstandingList, listData)
             binding.executePendingBindings()
         }
     }
