@@ -22,20 +22,20 @@ class OutStandingAdapter(private val list: OutstandingList, private val mAdapter
      * The adapter is passed into each row binding so layout expressions can call the formatting
      * and click helpers below.
      */
-    private lateinit var context:OutStandingAdapter
+    private lateinit var outstandingAdapter:OutStandingAdapter
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context),
                 R.layout.outstanding_row, parent, false
         )
-        context = this
+        outstandingAdapter = this
         return ViewHolder(binding)
     }
 
     override fun onBindViewHolder(holder: OutStandingAdapter.ViewHolder, position: Int) {
         // The adapter variable is set before the row data, and both are in place before
         // executePendingBindings runs in bind.
-        holder.bind1()
+        holder.bindAdapter()
         holder.bind(list.outstandingList[position])
     }
 
@@ -44,9 +44,9 @@ class OutStandingAdapter(private val list: OutstandingList, private val mAdapter
     }
 
     open inner class ViewHolder(private val binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root) {
-        fun bind1(){
+        fun bindAdapter(){
             // generated binding variable id for the adapter reference
-            binding.setVariable(BR.outstandingAdapter, context)
+            binding.setVariable(BR.outstandingAdapter, outstandingAdapter)
         }
         fun bind(listData: OutstandingListData){
             // generated binding variable id for the row data
