@@ -28,7 +28,6 @@ import com.alrotia.mahaveer.productlist.controller.ApiController
 import com.alrotia.mahaveer.productlist.controller.ApiFactory
 import com.alrotia.mahaveer.productlist.databinding.OutstandingFragmentBinding
 import com.alrotia.mahaveer.productlist.interfaces.CallBackInterface
-import com.alrotia.mahaveer.productlist.model.chemList.ChemListData
 import com.alrotia.mahaveer.productlist.model.outStandingList.OutstandingList
 import com.alrotia.mahaveer.productlist.model.outStandingList.OutstandingListData
 import com.alrotia.mahaveer.productlist.model.outstandingTrackDetail.TrackDetail
@@ -328,7 +327,7 @@ class OutstandingFragment : Fragment(), CallBackInterface, RViewItemClickCallBac
                     // into the rows of App.filteredChemList that the spinner lists.
                     if (position > 0) {
                         val sellerDetails =
-                            App.filteredChemList.list.filter { it.isChecked && it.nVisibleOutstandingamt == "1" }[position - 1] as ChemListData
+                            App.filteredChemList.list.filter { it.isChecked && it.nVisibleOutstandingamt == "1" }[position - 1]
                         // cust_details gets one quoted entry made of stkCode followed by chemCode,
                         // e.g. 'S1C9'.
                         val buyerCodes = StringBuilder()
@@ -544,7 +543,7 @@ class OutstandingFragment : Fragment(), CallBackInterface, RViewItemClickCallBac
         // dDuedate must match "yyyy-MM-dd HH:mm:ss" or parse throws. The check compares the full
         // timestamp with the current time.
         val inputSDF = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
-        val dueDate = inputSDF.parse(invoice.dDuedate) as Date
+        val dueDate = inputSDF.parse(invoice.dDuedate)
         return dueDate.time < System.currentTimeMillis()
     }
 
