@@ -495,22 +495,22 @@ class OutstandingFragment : Fragment(), CallBackInterface, RViewItemClickCallBac
                 listAdapter = OutStandingAdapter(this.outStandingList, mAdapterCallback)
                 binding?.recvOutstanding?.adapter = listAdapter
                 var total = 0.0
-                var total1 = 0.0
+                var balanceTotal = 0.0
                 for (x in 0 until outStandingList.outstandingList.size) {
                     // nAmount is asserted non-null; nBalance is turned into a string before
                     // parsing.
                     total = total + CommonFunctions.parseDouble(outStandingList.outstandingList[x].nAmount!!)
-                    total1 = total1 + CommonFunctions.parseDouble(outStandingList.outstandingList[x].nBalance.toString())
+                    balanceTotal = balanceTotal + CommonFunctions.parseDouble(outStandingList.outstandingList[x].nBalance.toString())
                 }
                 // The totals row is shown only when both the invoice total and the balance total
                 // are non-zero.
-                if (total != 0.0 && total1 != 0.0) {
+                if (total != 0.0 && balanceTotal != 0.0) {
                     binding?.totalLayout?.visibility = View.VISIBLE
                 } else {
                     binding?.totalLayout?.visibility = View.GONE
                 }
                 binding?.tvTotAmt?.text = CommonFunctions.decimalFormat(total)
-                binding?.tvbalAmt?.text = CommonFunctions.decimalFormat(total1)
+                binding?.tvbalAmt?.text = CommonFunctions.decimalFormat(balanceTotal)
             }
 
             75 -> {
