@@ -395,10 +395,10 @@ class OutstandingFragment : Fragment(), CallBackInterface, RViewItemClickCallBac
             }
             1 -> {
                 val inflater = layoutInflater
-                val dialog =
+                val dialogView =
                     inflater.inflate(R.layout.custom_alert_dialog_modify_payable, null)
-                val tvPayableDetails = dialog.findViewById(R.id.tvPayableDetails) as TextView
-                val etPayableAmount = dialog.findViewById(R.id.etPayableAmount) as EditText
+                val tvPayableDetails = dialogView.findViewById(R.id.tvPayableDetails) as TextView
+                val etPayableAmount = dialogView.findViewById(R.id.etPayableAmount) as EditText
 
                 val dueDate = if (invoice.dDuedate != null) {
                     CommonFunctions.getDateForAPI1(invoice.dDuedate!!, "2")
@@ -426,7 +426,7 @@ class OutstandingFragment : Fragment(), CallBackInterface, RViewItemClickCallBac
                     requireContext(), R.style.Theme_AppCompat_Light_Dialog
                 )
                 val builder = AlertDialog.Builder(wrapper).apply {
-                    setView(dialog)
+                    setView(dialogView)
                     setCancelable(false)
                     // The positive button gets a null listener here and its real handler in
                     // onShow, so a failed check leaves the dialog open instead of letting
