@@ -145,17 +145,17 @@ class OrderStatusFragment : Fragment(), CallBackInterface, OrderStatusCallingFro
 
     private fun getDate(day: Short?): String {
         var queryDate = ""
-        val cal2 = Calendar.getInstance()
+        val now = Calendar.getInstance()
         val cal = Calendar.getInstance()
         val format = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
         if (day == forToDaY) {
-            queryDate = format.format(cal2.time)
+            queryDate = format.format(now.time)
         } else if (day == forYesterday) {
             // If today is day 1 of the month, the day becomes 0. Because Calendar is lenient by
             // default, this rolls back to the last day of the previous month.
             cal.set(
-                    cal2.get(Calendar.YEAR), cal2.get(Calendar.MONTH),
-                    cal2.get(Calendar.DAY_OF_MONTH) - 1
+                    now.get(Calendar.YEAR), now.get(Calendar.MONTH),
+                    now.get(Calendar.DAY_OF_MONTH) - 1
             )
             queryDate = format.format(cal.time)
         }
