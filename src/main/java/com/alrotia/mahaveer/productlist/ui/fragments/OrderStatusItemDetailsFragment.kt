@@ -103,7 +103,7 @@ class OrderStatusItemDetailsFragment: Fragment(), CallBackInterface {
         }
     }
 
-    private fun callOrderStatusApi(apiName: Int, scode: String, bcode: String) {
+    private fun callOrderStatusApi(apiName: Int, scode: String, orderNo: String) {
         // responseCallback is this fragment, so results return to handleResponse and handleError.
         val apiController: ApiController = ApiController.getInstance(responseCallback)
         val paramObject: JSONObject = CommonFunctions.getCommonParamWithDeviceId()
@@ -111,7 +111,7 @@ class OrderStatusItemDetailsFragment: Fragment(), CallBackInterface {
             32 -> {
                 paramObject.put("seller_code", scode)
                 // The order number is sent as sr_no.
-                paramObject.put("sr_no", bcode)
+                paramObject.put("sr_no", orderNo)
                 val finalParams = paramObject.toString()
                 apiController.callApi(CommonFunctions.openApiCall().getOrderDetails(finalParams), apiName)
                 apiController.appendUrlToLog("liveconnect/getorderdetails", finalParams)
