@@ -28,7 +28,6 @@ import com.alrotia.mahaveer.productlist.controller.ApiController
 import com.alrotia.mahaveer.productlist.controller.ApiFactory
 import com.alrotia.mahaveer.productlist.databinding.OutstandingFragmentBinding
 import com.alrotia.mahaveer.productlist.interfaces.CallBackInterface
-import com.alrotia.mahaveer.productlist.model.chemList.ChemListData
 import com.alrotia.mahaveer.productlist.model.outStandingList.OutstandingList
 import com.alrotia.mahaveer.productlist.model.outStandingList.OutstandingListData
 import com.alrotia.mahaveer.productlist.model.outstandingTrackDetail.TrackDetail
@@ -328,7 +327,7 @@ class OutstandingFragment : Fragment(), CallBackInterface, RViewItemClickCallBac
                     // into the rows of App.filteredChemList that the spinner lists.
                     if (position > 0) {
                         val sellerDetails =
-                            App.filteredChemList.list.filter { it.isChecked && it.nVisibleOutstandingamt == "1" }[position - 1] as ChemListData
+                            App.filteredChemList.list.filter { it.isChecked && it.nVisibleOutstandingamt == "1" }[position - 1]
                         // cust_details gets one quoted entry made of stkCode followed by chemCode,
                         // e.g. 'S1C9'.
                         val buyerCodes = StringBuilder()
@@ -396,10 +395,10 @@ class OutstandingFragment : Fragment(), CallBackInterface, RViewItemClickCallBac
             }
             1 -> {
                 val inflater = layoutInflater
-                val dialog =
+                val dialogView =
                     inflater.inflate(R.layout.custom_alert_dialog_modify_payable, null)
-                val tvPayableDetails = dialog.findViewById(R.id.tvPayableDetails) as TextView
-                val etPayableAmount = dialog.findViewById(R.id.etPayableAmount) as EditText
+                val tvPayableDetails = dialogView.findViewById(R.id.tvPayableDetails) as TextView
+                val etPayableAmount = dialogView.findViewById(R.id.etPayableAmount) as EditText
 
                 val dueDate = if (invoice.dDuedate != null) {
                     CommonFunctions.getDateForAPI1(invoice.dDuedate!!, "2")
@@ -427,7 +426,7 @@ class OutstandingFragment : Fragment(), CallBackInterface, RViewItemClickCallBac
                     requireContext(), R.style.Theme_AppCompat_Light_Dialog
                 )
                 val builder = AlertDialog.Builder(wrapper).apply {
-                    setView(dialog)
+                    setView(dialogView)
                     setCancelable(false)
                     // The positive button gets a null listener here and its real handler in
                     // onShow, so a failed check leaves the dialog open instead of letting
@@ -496,22 +495,22 @@ class OutstandingFragment : Fragment(), CallBackInterface, RViewItemClickCallBac
                 listAdapter = OutStandingAdapter(this.outStandingList, mAdapterCallback)
                 binding?.recvOutstanding?.adapter = listAdapter
                 var total = 0.0
-                var total1 = 0.0
+                var balanceTotal = 0.0
                 for (x in 0 until outStandingList.outstandingList.size) {
                     // nAmount is asserted non-null; nBalance is turned into a string before
                     // parsing.
                     total = total + CommonFunctions.parseDouble(outStandingList.outstandingList[x].nAmount!!)
-                    total1 = total1 + CommonFunctions.parseDouble(outStandingList.outstandingList[x].nBalance.toString())
+                    balanceTotal = balanceTotal + CommonFunctions.parseDouble(outStandingList.outstandingList[x].nBalance.toString())
                 }
                 // The totals row is shown only when both the invoice total and the balance total
                 // are non-zero.
-                if (total != 0.0 && total1 != 0.0) {
+                if (total != 0.0 && balanceTotal != 0.0) {
                     binding?.totalLayout?.visibility = View.VISIBLE
                 } else {
                     binding?.totalLayout?.visibility = View.GONE
                 }
                 binding?.tvTotAmt?.text = CommonFunctions.decimalFormat(total)
-                binding?.tvbalAmt?.text = CommonFunctions.decimalFormat(total1)
+                binding?.tvbalAmt?.text = CommonFunctions.decimalFormat(balanceTotal)
             }
 
             75 -> {
@@ -544,7 +543,7 @@ class OutstandingFragment : Fragment(), CallBackInterface, RViewItemClickCallBac
         // dDuedate must match "yyyy-MM-dd HH:mm:ss" or parse throws. The check compares the full
         // timestamp with the current time.
         val inputSDF = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
-        val dueDate = inputSDF.parse(invoice.dDuedate) as Date
+        val dueDate = inputSDF.parse(invoice.dDuedate)
         return dueDate.time < System.currentTimeMillis()
     }
 
