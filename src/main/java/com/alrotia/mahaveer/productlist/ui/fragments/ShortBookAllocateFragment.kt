@@ -19,7 +19,6 @@ import com.alrotia.mahaveer.productlist.common.CommonFunctions
 import com.alrotia.mahaveer.productlist.controller.ApiController
 import com.alrotia.mahaveer.productlist.databinding.ShortBookAllocateFragmentBinding
 import com.alrotia.mahaveer.productlist.interfaces.CallBackInterface
-import com.alrotia.mahaveer.productlist.model.chemList.ChemListData
 import com.alrotia.mahaveer.productlist.model.search.DoAddToCartResponse
 import com.alrotia.mahaveer.productlist.model.shortBook.allocate.AllocateContent
 import com.alrotia.mahaveer.productlist.model.shortBook.allocate.AllocateItems
@@ -91,7 +90,7 @@ class ShortBookAllocateFragment : Fragment(), CallBackInterface,
                 if (pos > 0) {
                     // Spinner position 1 maps to list index 0. Position 0 loads nothing.
                     val chemListData =
-                        App.filteredChemList.list.filter { it.isChecked }[pos - 1] as ChemListData
+                        App.filteredChemList.list.filter { it.isChecked }[pos - 1]
                     // Throws if either code is null.
                     getAllocateItems(
                         chemListData.stkCode!!,
