@@ -20,7 +20,6 @@ import com.alrotia.mahaveer.productlist.callback.chemlist.RefreshChemlistCallBac
 import com.alrotia.mahaveer.productlist.common.CommonFunctions
 import com.alrotia.mahaveer.productlist.controller.ApiController
 import com.alrotia.mahaveer.productlist.databinding.SupplierPriorityFragmentBinding
-import com.alrotia.mahaveer.productlist.helper.ItemTouchHelperAdapter
 import com.alrotia.mahaveer.productlist.helper.SimpleItemTouchHelperCallback
 import com.alrotia.mahaveer.productlist.interfaces.CallBackInterface
 import com.alrotia.mahaveer.productlist.model.chemList.ChemListData
@@ -69,8 +68,7 @@ class SupplierPriorityFragment : Fragment(), SPriorityAdapterCallBack, CallBackI
         binding?.sellerListRecyclerView?.setHasFixedSize(true)
         binding?.sellerListRecyclerView?.adapter = supplierPriorityListAdapter
         binding?.sellerListRecyclerView?.layoutManager = LinearLayoutManager(activity)
-        // The cast throws unless SupplierPriorityListAdapter implements ItemTouchHelperAdapter.
-        val callback = SimpleItemTouchHelperCallback(supplierPriorityListAdapter!! as ItemTouchHelperAdapter)
+        val callback = SimpleItemTouchHelperCallback(supplierPriorityListAdapter!!)
         // A refresh comes here again; the earlier helper lets go of the list first.
         mItemTouchHelper?.attachToRecyclerView(null)
         mItemTouchHelper = ItemTouchHelper(callback)
