@@ -210,7 +210,7 @@ class SupplierPriorityFragment : Fragment(), SPriorityAdapterCallBack, CallBackI
      * Updates the checked state of one supplier in the database.
      */
     @SuppressLint("StaticFieldLeak")
-    inner class UpdateAsynchTask(val c: Int, private val chemListData: ChemListData) : android.os.AsyncTask<Void, Void, Boolean>() {
+    inner class UpdateAsynchTask(val checked: Int, private val chemListData: ChemListData) : android.os.AsyncTask<Void, Void, Boolean>() {
         /**
          * Override this method to perform a computation on a background thread. The
          * specified parameters are the parameters passed to [.execute]
@@ -228,7 +228,7 @@ class SupplierPriorityFragment : Fragment(), SPriorityAdapterCallBack, CallBackI
          */
         override fun doInBackground(vararg params: Void?): Boolean {
             // Same key format as in UpdateAllAsynchTask.
-            val result = (App.appContext as LoginSuccessActivity).sellersDataViewModel?.update(chemListData.stkCode + chemListData.chemCode + App.AUTO_LOGIN_MOBILE_NUM, c)
+            val result = (App.appContext as LoginSuccessActivity).sellersDataViewModel?.update(chemListData.stkCode + chemListData.chemCode + App.AUTO_LOGIN_MOBILE_NUM, checked)
             Log.e("Result check update ", result.toString())
             return true
         }
