@@ -14,7 +14,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
 
 import com.alrotia.mahaveer.productlist.App
 import com.alrotia.mahaveer.productlist.R
@@ -167,7 +166,7 @@ class SearchSmartOrderFragment : Fragment(), SearchEnable, CallBackInterface, RV
             // but every call adds a new subscription to it.
             if (rxTextChangeListner == null) {
                 val view = (App.appContext as LoginSuccessActivity).searchet!!
-                rxTextChangeListner = CommonFunctions.Companion.RxTextChangeListner(view as TextView)
+                rxTextChangeListner = CommonFunctions.Companion.RxTextChangeListner(view)
             }
 
             val observable = Observable.create<TextViewTextChangeEvent>(rxTextChangeListner)
