@@ -146,7 +146,7 @@ class SearchSmartOrderFragment : Fragment(), SearchEnable, CallBackInterface, RV
     override fun onSearchEnable() {
         clearSearchText()
         (App.appContext as LoginSuccessActivity).searchet?.requestFocus()
-        var l : Int = 0
+        var textLength : Int = 0
         var lastlength  = 0
 
 
@@ -177,12 +177,12 @@ class SearchSmartOrderFragment : Fragment(), SearchEnable, CallBackInterface, RV
             observable.subscribe(object : Action1<TextViewTextChangeEvent> {
                 override fun call(textViewTextChangeEvent: TextViewTextChangeEvent?) {
                     val searchet : EditText? = (App.appContext as LoginSuccessActivity).searchet
-                    l =  searchet?.text.toString().trim().length
+                    textLength =  searchet?.text.toString().trim().length
                     // Search only from three characters on, and only when the length changed
-                    if ( l >= 3 && l != lastlength) {
+                    if ( textLength >= 3 && textLength != lastlength) {
                         searchText = searchet?.text.toString().trim()
                         Log.e("SSearch ","search")
-                        lastlength = l
+                        lastlength = textLength
                         // Apostrophes are stripped because seller codes elsewhere are quoted with
                         // them, and the text goes straight into search requests and stored rows.
                         if (searchText.contains("'"))
@@ -219,7 +219,7 @@ class SearchSmartOrderFragment : Fragment(), SearchEnable, CallBackInterface, RV
                             }
                         }
 
-                    } else if (l < 3) {
+                    } else if (textLength < 3) {
                         // Resetting to 0 lets the same length trigger again once the text grows
                         // back past three characters, for example after clearSearchText empties
                         // the box.
