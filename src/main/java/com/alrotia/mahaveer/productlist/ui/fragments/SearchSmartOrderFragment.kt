@@ -566,8 +566,8 @@ class SearchSmartOrderFragment : Fragment(), SearchEnable, CallBackInterface, RV
             return true
         }
 
-        override fun onPostExecute(aVoid: Boolean?) {
-            super.onPostExecute(aVoid)
+        override fun onPostExecute(result: Boolean?) {
+            super.onPostExecute(result)
 
             // Observing happens in onPostExecute because LiveData observers must be added on the
             // main thread. The callback gets the rows of this search; the fragment owns it, so it
