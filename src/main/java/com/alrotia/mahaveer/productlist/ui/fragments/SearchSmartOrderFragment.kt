@@ -599,7 +599,7 @@ class SearchSmartOrderFragment : Fragment(), SearchEnable, CallBackInterface, RV
     }
 
     @SuppressLint("StaticFieldLeak")
-    inner class SaveSmartSearchDataAsynchTask(val s: SearchSMResponse) : AsyncTask<Void, Void, Boolean>() {
+    inner class SaveSmartSearchDataAsynchTask(val searchResponse: SearchSMResponse) : AsyncTask<Void, Void, Boolean>() {
         override fun doInBackground(vararg voids: Void): Boolean {
 
             if (searchViewModel != null)
@@ -607,19 +607,19 @@ class SearchSmartOrderFragment : Fragment(), SearchEnable, CallBackInterface, RV
                 // keeps one row per item. For example, item "X12" gets the key "X12" plus that
                 // number. Nothing is saved while searchViewModel is still null, meaning before any
                 // local search has run.
-                searchViewModel!!.saveSSearchData(SSearch(s.getItemcode() + App.AUTO_LOGIN_MOBILE_NUM,
-                    s.getItemcode()!!, searchText, s.getItemname()!!, s.getPack()!!, s.getManufacturer()!!,s.getContent()!!, s.getSlug()!!, s.clickcount, App.AUTO_LOGIN_MOBILE_NUM))
+                searchViewModel!!.saveSSearchData(SSearch(searchResponse.getItemcode() + App.AUTO_LOGIN_MOBILE_NUM,
+                    searchResponse.getItemcode()!!, searchText, searchResponse.getItemname()!!, searchResponse.getPack()!!, searchResponse.getManufacturer()!!,searchResponse.getContent()!!, searchResponse.getSlug()!!, searchResponse.clickcount, App.AUTO_LOGIN_MOBILE_NUM))
             return true
         }
     }
 
     @SuppressLint("StaticFieldLeak")
-    inner class SaveDirectSearchDataAsynchTask(val s: SearchDOResponse) : AsyncTask<Void, Void, Boolean>() {
+    inner class SaveDirectSearchDataAsynchTask(val searchResponse: SearchDOResponse) : AsyncTask<Void, Void, Boolean>() {
         override fun doInBackground(vararg voids: Void): Boolean {
 
             if (searchViewModel != null)
-                searchViewModel!!.saveDSearchData(DSearch(s.itemCode + App.AUTO_LOGIN_MOBILE_NUM,
-                    s.itemCode!!,searchText,  s.itemName!!,s.clickCount,App.AUTO_LOGIN_MOBILE_NUM))
+                searchViewModel!!.saveDSearchData(DSearch(searchResponse.itemCode + App.AUTO_LOGIN_MOBILE_NUM,
+                    searchResponse.itemCode!!,searchText,  searchResponse.itemName!!,searchResponse.clickCount,App.AUTO_LOGIN_MOBILE_NUM))
             return true
         }
     }
