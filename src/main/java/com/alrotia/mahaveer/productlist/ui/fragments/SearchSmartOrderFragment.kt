@@ -14,7 +14,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
 
 import com.alrotia.mahaveer.productlist.App
 import com.alrotia.mahaveer.productlist.R
@@ -147,7 +146,7 @@ class SearchSmartOrderFragment : Fragment(), SearchEnable, CallBackInterface, RV
     override fun onSearchEnable() {
         clearSearchText()
         (App.appContext as LoginSuccessActivity).searchet?.requestFocus()
-        var l : Int = 0
+        var textLength : Int = 0
         var lastlength  = 0
 
 
@@ -167,7 +166,7 @@ class SearchSmartOrderFragment : Fragment(), SearchEnable, CallBackInterface, RV
             // but every call adds a new subscription to it.
             if (rxTextChangeListner == null) {
                 val view = (App.appContext as LoginSuccessActivity).searchet!!
-                rxTextChangeListner = CommonFunctions.Companion.RxTextChangeListner(view as TextView)
+                rxTextChangeListner = CommonFunctions.Companion.RxTextChangeListner(view)
             }
 
             val observable = Observable.create<TextViewTextChangeEvent>(rxTextChangeListner)
@@ -178,12 +177,12 @@ class SearchSmartOrderFragment : Fragment(), SearchEnable, CallBackInterface, RV
             observable.subscribe(object : Action1<TextViewTextChangeEvent> {
                 override fun call(textViewTextChangeEvent: TextViewTextChangeEvent?) {
                     val searchet : EditText? = (App.appContext as LoginSuccessActivity).searchet
-                    l =  searchet?.text.toString().trim().length
+                    textLength =  searchet?.text.toString().trim().length
                     // Search only from three characters on, and only when the length changed
-                    if ( l >= 3 && l != lastlength) {
+                    if ( textLength >= 3 && textLength != lastlength) {
                         searchText = searchet?.text.toString().trim()
                         Log.e("SSearch ","search")
-                        lastlength = l
+                        lastlength = textLength
                         // Apostrophes are stripped because seller codes elsewhere are quoted with
                         // them, and the text goes straight into search requests and stored rows.
                         if (searchText.contains("'"))
@@ -220,7 +219,7 @@ class SearchSmartOrderFragment : Fragment(), SearchEnable, CallBackInterface, RV
                             }
                         }
 
-                    } else if (l < 3) {
+                    } else if (textLength < 3) {
                         // Resetting to 0 lets the same length trigger again once the text grows
                         // back past three characters, for example after clearSearchText empties
                         // the box.
@@ -567,8 +566,8 @@ class SearchSmartOrderFragment : Fragment(), SearchEnable, CallBackInterface, RV
             return true
         }
 
-        override fun onPostExecute(aVoid: Boolean?) {
-            super.onPostExecute(aVoid)
+        override fun onPostExecute(result: Boolean?) {
+            super.onPostExecute(result)
 
             // Observing happens in onPostExecute because LiveData observers must be added on the
             // main thread. The callback gets the rows of this search; the fragment owns it, so it
@@ -600,7 +599,7 @@ class SearchSmartOrderFragment : Fragment(), SearchEnable, CallBackInterface, RV
     }
 
     @SuppressLint("StaticFieldLeak")
-    inner class SaveSmartSearchDataAsynchTask(val s: SearchSMResponse) : AsyncTask<Void, Void, Boolean>() {
+    inner class SaveSmartSearchDataAsynchTask(val searchResponse: SearchSMResponse) : AsyncTask<Void, Void, Boolean>() {
         override fun doInBackground(vararg voids: Void): Boolean {
 
             if (searchViewModel != null)
@@ -608,19 +607,19 @@ class SearchSmartOrderFragment : Fragment(), SearchEnable, CallBackInterface, RV
                 // keeps one row per item. For example, item "X12" gets the key "X12" plus that
                 // number. Nothing is saved while searchViewModel is still null, meaning before any
                 // local search has run.
-                searchViewModel!!.saveSSearchData(SSearch(s.getItemcode() + App.AUTO_LOGIN_MOBILE_NUM,
-                    s.getItemcode()!!, searchText, s.getItemname()!!, s.getPack()!!, s.getManufacturer()!!,s.getContent()!!, s.getSlug()!!, s.clickcount, App.AUTO_LOGIN_MOBILE_NUM))
+                searchViewModel!!.saveSSearchData(SSearch(searchResponse.getItemcode() + App.AUTO_LOGIN_MOBILE_NUM,
+                    searchResponse.getItemcode()!!, searchText, searchResponse.getItemname()!!, searchResponse.getPack()!!, searchResponse.getManufacturer()!!,searchResponse.getContent()!!, searchResponse.getSlug()!!, searchResponse.clickcount, App.AUTO_LOGIN_MOBILE_NUM))
             return true
         }
     }
 
     @SuppressLint("StaticFieldLeak")
-    inner class SaveDirectSearchDataAsynchTask(val s: SearchDOResponse) : AsyncTask<Void, Void, Boolean>() {
+    inner class SaveDirectSearchDataAsynchTask(val searchResponse: SearchDOResponse) : AsyncTask<Void, Void, Boolean>() {
         override fun doInBackground(vararg voids: Void): Boolean {
 
             if (searchViewModel != null)
-                searchViewModel!!.saveDSearchData(DSearch(s.itemCode + App.AUTO_LOGIN_MOBILE_NUM,
-                    s.itemCode!!,searchText,  s.itemName!!,s.clickCount,App.AUTO_LOGIN_MOBILE_NUM))
+                searchViewModel!!.saveDSearchData(DSearch(searchResponse.itemCode + App.AUTO_LOGIN_MOBILE_NUM,
+                    searchResponse.itemCode!!,searchText,  searchResponse.itemName!!,searchResponse.clickCount,App.AUTO_LOGIN_MOBILE_NUM))
             return true
         }
     }

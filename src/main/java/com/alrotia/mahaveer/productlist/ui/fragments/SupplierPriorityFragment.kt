@@ -20,7 +20,6 @@ import com.alrotia.mahaveer.productlist.callback.chemlist.RefreshChemlistCallBac
 import com.alrotia.mahaveer.productlist.common.CommonFunctions
 import com.alrotia.mahaveer.productlist.controller.ApiController
 import com.alrotia.mahaveer.productlist.databinding.SupplierPriorityFragmentBinding
-import com.alrotia.mahaveer.productlist.helper.ItemTouchHelperAdapter
 import com.alrotia.mahaveer.productlist.helper.SimpleItemTouchHelperCallback
 import com.alrotia.mahaveer.productlist.interfaces.CallBackInterface
 import com.alrotia.mahaveer.productlist.model.chemList.ChemListData
@@ -69,8 +68,7 @@ class SupplierPriorityFragment : Fragment(), SPriorityAdapterCallBack, CallBackI
         binding?.sellerListRecyclerView?.setHasFixedSize(true)
         binding?.sellerListRecyclerView?.adapter = supplierPriorityListAdapter
         binding?.sellerListRecyclerView?.layoutManager = LinearLayoutManager(activity)
-        // The cast throws unless SupplierPriorityListAdapter implements ItemTouchHelperAdapter.
-        val callback = SimpleItemTouchHelperCallback(supplierPriorityListAdapter!! as ItemTouchHelperAdapter)
+        val callback = SimpleItemTouchHelperCallback(supplierPriorityListAdapter!!)
         // A refresh comes here again; the earlier helper lets go of the list first.
         mItemTouchHelper?.attachToRecyclerView(null)
         mItemTouchHelper = ItemTouchHelper(callback)
@@ -212,7 +210,7 @@ class SupplierPriorityFragment : Fragment(), SPriorityAdapterCallBack, CallBackI
      * Updates the checked state of one supplier in the database.
      */
     @SuppressLint("StaticFieldLeak")
-    inner class UpdateAsynchTask(val c: Int, private val chemListData: ChemListData) : android.os.AsyncTask<Void, Void, Boolean>() {
+    inner class UpdateAsynchTask(val checked: Int, private val chemListData: ChemListData) : android.os.AsyncTask<Void, Void, Boolean>() {
         /**
          * Override this method to perform a computation on a background thread. The
          * specified parameters are the parameters passed to [.execute]
@@ -230,7 +228,7 @@ class SupplierPriorityFragment : Fragment(), SPriorityAdapterCallBack, CallBackI
          */
         override fun doInBackground(vararg params: Void?): Boolean {
             // Same key format as in UpdateAllAsynchTask.
-            val result = (App.appContext as LoginSuccessActivity).sellersDataViewModel?.update(chemListData.stkCode + chemListData.chemCode + App.AUTO_LOGIN_MOBILE_NUM, c)
+            val result = (App.appContext as LoginSuccessActivity).sellersDataViewModel?.update(chemListData.stkCode + chemListData.chemCode + App.AUTO_LOGIN_MOBILE_NUM, checked)
             Log.e("Result check update ", result.toString())
             return true
         }
