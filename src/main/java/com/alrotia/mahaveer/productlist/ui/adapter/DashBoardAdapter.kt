@@ -6,6 +6,7 @@ import android.support.v7.widget.RecyclerView
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.alrotia.mahaveer.productlist.BR
 import com.alrotia.mahaveer.productlist.R
 import com.alrotia.mahaveer.productlist.model.dashboard.DashboardContent
 
@@ -33,7 +34,7 @@ class DashBoardAdapter(internal var data:ArrayList<DashboardContent>) :RecyclerV
     class ViewHolder(private val binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root) {
         fun bind(dashboardContent: DashboardContent){
             // generated binding variable id for the dashboard row
-            binding.setVariable(17, dashboardContent)
+            binding.setVariable(BR.dbcontent, dashboardContent)
             binding.executePendingBindings()
         }
     }
