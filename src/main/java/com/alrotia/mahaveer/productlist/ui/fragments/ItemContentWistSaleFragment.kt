@@ -52,7 +52,7 @@ class ItemContentWistSaleFragment : Fragment(), CallBackInterface {
     private var fromDate:Long = 0
     private var toDate:Long = 0
     private var sellerType: SellerResult? = null
-    private var rateType: ManufacturerContent? = null
+    private var manufacturers: ManufacturerContent? = null
     var reptypeCode = ""
     var branchCode = ""
     private var raprateContent: RepRateContent? = null
@@ -201,7 +201,7 @@ class ItemContentWistSaleFragment : Fragment(), CallBackInterface {
             override fun onItemSelected(arg0: AdapterView<*>, arg1: View, arg2: Int, arg3: Long) {
                 // manufacturerCode is only set here, from the row at the spinner's position, and
                 // viewReport needs it non-empty.
-                manufacturerCode = rateType?.content?.get(binding?.spnrManufacturer?.selectedItemPosition!!)?.mfacCode!!
+                manufacturerCode = manufacturers?.content?.get(binding?.spnrManufacturer?.selectedItemPosition!!)?.mfacCode!!
 
             }
 
@@ -237,7 +237,7 @@ class ItemContentWistSaleFragment : Fragment(), CallBackInterface {
             binding?.spnrSeller?.adapter = adapter
         } 22->{
             val model = modelClass as ManufacturerResult
-            rateType = model.result
+            manufacturers = model.result
             val dataResult = model.result.content
             val nameList = ArrayList<String>()
             for (values in dataResult) {

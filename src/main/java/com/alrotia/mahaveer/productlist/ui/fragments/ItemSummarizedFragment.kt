@@ -51,7 +51,7 @@ class ItemSummarizedFragment : Fragment(), CallBackInterface {
     private var sellerCode = ""
 
     private var sellerType: SellerResult? = null
-    private var rateType: ManufacturerContent? = null
+    private var manufacturers: ManufacturerContent? = null
 
     private var fromDate: Long = 0
     private var toDate: Long = 0
@@ -154,7 +154,7 @@ class ItemSummarizedFragment : Fragment(), CallBackInterface {
 
         binding?.spnrManufacturer?.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
-                manufacturerCode = rateType?.content?.get(binding?.spnrManufacturer?.selectedItemPosition!!)?.mfacCode!!
+                manufacturerCode = manufacturers?.content?.get(binding?.spnrManufacturer?.selectedItemPosition!!)?.mfacCode!!
             }
 
             override fun onNothingSelected(parent: AdapterView<*>) {
@@ -248,7 +248,7 @@ class ItemSummarizedFragment : Fragment(), CallBackInterface {
 
                 val manufacturer = responce as ManufacturerResult
 
-                rateType = manufacturer.result
+                manufacturers = manufacturer.result
 
                 // Defaults to the first manufacturer, which is also the spinner's initial item; ""
                 // when there is none.

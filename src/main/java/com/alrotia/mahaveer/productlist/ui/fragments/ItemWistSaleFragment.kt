@@ -58,7 +58,7 @@ class ItemWistSaleFragment : Fragment(),
     private var toDate: Long = 0
 
     private var repRate: String? = null
-    private var rateType:ManufacturerContent?=null
+    private var manufacturers:ManufacturerContent?=null
 
     private var reportType = "1"
     var manufacturerCode: String = ""
@@ -160,7 +160,7 @@ class ItemWistSaleFragment : Fragment(),
             override fun onItemSelected(arg0: AdapterView<*>, arg1: View, arg2: Int, arg3: Long) {
                 // This is the only place that sets manufacturerCode, and viewReport refuses to run
                 // while it is empty.
-                manufacturerCode = rateType?.content!![arg2].mfacCode!!
+                manufacturerCode = manufacturers?.content!![arg2].mfacCode!!
             }
 
             override fun onNothingSelected(arg0: AdapterView<*>) {
@@ -288,10 +288,10 @@ class ItemWistSaleFragment : Fragment(),
             }
             22 -> {
 
-                rateType = (all as ManufacturerResult).result
+                manufacturers = (all as ManufacturerResult).result
                 val et_firm_name1 = ArrayList<String>()
-                for (z in rateType!!.content.indices) {
-                    et_firm_name1.add(rateType!!.content[z].mfacName!!)
+                for (z in manufacturers!!.content.indices) {
+                    et_firm_name1.add(manufacturers!!.content[z].mfacName!!)
                 }
                 if (et_firm_name1.size == 0)
                     CommonFunctions.showMessage(App.appContext!!.getString(R.string.no_manufacturer_available), true)

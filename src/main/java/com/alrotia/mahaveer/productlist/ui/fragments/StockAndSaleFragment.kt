@@ -57,7 +57,7 @@ class StockAndSaleFragment : Fragment(), CallBackInterface {
     private var toDatePickerDialog: DatePickerDialog? = null
     private var newCalendar1: Calendar? = null
     private var newCalendar2: Calendar? = null
-    private var rateType: ManufacturerContent? = null
+    private var manufacturers: ManufacturerContent? = null
     var manufacturerCode = ""
     /**
      * "" until a seller is selected, and again when the seller list comes back empty.
@@ -148,7 +148,7 @@ class StockAndSaleFragment : Fragment(), CallBackInterface {
                 override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                     // Same index alignment as the seller spinner. This is the only place a
                     // non-empty manufacturerCode is set.
-                    manufacturerCode = rateType?.content?.get(position)!!.mfacCode!!
+                    manufacturerCode = manufacturers?.content?.get(position)!!.mfacCode!!
                 }
             }
         } catch (e: Exception) {
@@ -203,7 +203,7 @@ class StockAndSaleFragment : Fragment(), CallBackInterface {
             // rateType always takes the first manufacturer's name, whichever manufacturer is
             // selected. content is non-null here because a non-empty manufacturerCode requires a
             // loaded list.
-            jsonObject.put("rateType", rateType?.content!![0].mfacName)
+            jsonObject.put("rateType", manufacturers?.content!![0].mfacName)
             jsonObject.put("zeroQty", 1)
             Log.i("jsonObject.toString()", jsonObject.toString())
             ApiController.getInstance(this).callApi(CommonFunctions.openApiCall().getStockandSalesReport(jsonObject.toString()), 23)
@@ -247,7 +247,7 @@ class StockAndSaleFragment : Fragment(), CallBackInterface {
             }
             22 -> {
                 val manufacturerRes = t as ManufacturerResult
-                rateType = manufacturerRes.result
+                manufacturers = manufacturerRes.result
                 val list2 = manufacturerRes.result.content
                 // An empty manufacturer list also clears any earlier report rows and their header.
                 if (list2.size == 0) {
