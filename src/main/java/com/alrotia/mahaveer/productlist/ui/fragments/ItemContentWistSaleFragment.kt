@@ -51,7 +51,7 @@ class ItemContentWistSaleFragment : Fragment(), CallBackInterface {
     private var newCalendar2:Calendar?=null
     private var fromDate:Long = 0
     private var toDate:Long = 0
-    private var sellerType: SellerResult? = null
+    private var sellers: SellerResult? = null
     private var manufacturers: ManufacturerContent? = null
     var reptypeCode = ""
     var branchCode = ""
@@ -190,7 +190,7 @@ class ItemContentWistSaleFragment : Fragment(), CallBackInterface {
             override fun onItemSelected(arg0: AdapterView<*>, arg1: View, arg2: Int, arg3: Long) {
                 // Picking a seller reloads the manufacturer list for that seller, using its
                 // stockist code as c2code and reply code 22.
-                sellerCode= sellerType?.content?.get(binding?.spnrSeller?.selectedItemPosition!!)?.stockiestCode!!
+                sellerCode= sellers?.content?.get(binding?.spnrSeller?.selectedItemPosition!!)?.stockiestCode!!
                 getSellermanufacturer(sellerCode,22)
             }
 
@@ -220,7 +220,7 @@ class ItemContentWistSaleFragment : Fragment(), CallBackInterface {
         when(resultCode){
         21->{
             val model = modelClass as SellerStatus
-            sellerType = model.result
+            sellers = model.result
             val dataResult = model.result.content
             // The first stockist, if any, is the default seller until the spinner reports a
             // selection.

@@ -50,7 +50,7 @@ class ItemSummarizedFragment : Fragment(), CallBackInterface {
      */
     private var sellerCode = ""
 
-    private var sellerType: SellerResult? = null
+    private var sellers: SellerResult? = null
     private var manufacturers: ManufacturerContent? = null
 
     private var fromDate: Long = 0
@@ -141,8 +141,8 @@ class ItemSummarizedFragment : Fragment(), CallBackInterface {
         binding?.spnrSeller?.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
                 // Spinner items were built in content order, so the selected position indexes the
-                // same entry in sellerType.content.
-                sellerCode = sellerType?.content!![binding?.spnrSeller?.selectedItemPosition!!].stockiestCode!!
+                // same entry in sellers.content.
+                sellerCode = sellers?.content!![binding?.spnrSeller?.selectedItemPosition!!].stockiestCode!!
                 // Any rcode other than 21 requests manufacturers; the seller code is passed as
                 // c2code.
                 getSellermanufacturer(sellerCode, 22)
@@ -223,7 +223,7 @@ class ItemSummarizedFragment : Fragment(), CallBackInterface {
             21 -> {
                 val manufacturerData = responce as SellerStatus
 
-                sellerType = manufacturerData.result
+                sellers = manufacturerData.result
                 val sellerCode1 = manufacturerData.result!!.content!!.firstOrNull()?.stockiestCode ?: ""
 
                 // Defaults to the first seller so viewReport has a code before any selection; "" when

@@ -65,7 +65,7 @@ class ItemWistSaleFragment : Fragment(),
     var reptypeCode: String = ""
     var branchCode: String = ""
     var binding: ItemWiseSaleBinding? = null
-    private var sellerType: SellerResult? = null
+    private var sellers: SellerResult? = null
     private var raprateContent: RepRateContent? = null
     private var sellerCode: String = ""
     var jsonObject: JSONObject = JSONObject()
@@ -145,10 +145,10 @@ class ItemWistSaleFragment : Fragment(),
 
     private fun setListner() {
         binding?.spnrSeller?.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            // The position indexes sellerType.content because the spinner list is built from that
+            // The position indexes sellers.content because the spinner list is built from that
             // list in the same order.
             override fun onItemSelected(arg0: AdapterView<*>, arg1: View, arg2: Int, arg3: Long) {
-                sellerCode = sellerType?.content!![arg2].stockiestCode!!
+                sellerCode = sellers?.content!![arg2].stockiestCode!!
                 getManufactureList()
             }
 
@@ -270,14 +270,14 @@ class ItemWistSaleFragment : Fragment(),
             }
             21 -> {
 
-                sellerType = (all as SellerStatus).result
+                sellers = (all as SellerStatus).result
                 // Preselects the first seller, if any, so sellerCode is not empty before the user
                 // picks one.
-                if (sellerType!!.content.isNotEmpty()) sellerCode = sellerType!!.content[0].stockiestCode!!
+                if (sellers!!.content.isNotEmpty()) sellerCode = sellers!!.content[0].stockiestCode!!
                 val adapter: ArrayAdapter<String>?
                 val itemName = ArrayList<String>()
-                for (i in sellerType!!.content.indices) {
-                    itemName.add(sellerType!!.content[i].stockiestName!!)
+                for (i in sellers!!.content.indices) {
+                    itemName.add(sellers!!.content[i].stockiestName!!)
                 }
                 adapter = context?.let { ArrayAdapter(it, R.layout.firm_spinner_text, itemName) }
                 adapter?.setDropDownViewResource(R.layout.firm_spinner_text)

@@ -48,7 +48,7 @@ import org.json.JSONObject
  */
 class StockAndSaleFragment : Fragment(), CallBackInterface {
     var binding: StocksalesfragmentBinding? = null
-    private var sellerType: SellerResult? = null
+    private var sellers: SellerResult? = null
     private var dateFormatter: SimpleDateFormat? = null
 
     private var fromDate: Long = 0
@@ -136,7 +136,7 @@ class StockAndSaleFragment : Fragment(), CallBackInterface {
                     // from content in the same order. The spinner reports a selection once its
                     // adapter is set, so the first seller's manufacturers load without user
                     // action.
-                    sellerCode = sellerType?.content?.get(position)!!.stockiestCode!!
+                    sellerCode = sellers?.content?.get(position)!!.stockiestCode!!
                     getSellerManufacturer(sellerCode, 22)
                 }
             }
@@ -223,7 +223,7 @@ class StockAndSaleFragment : Fragment(), CallBackInterface {
         when (resultCode) {
             21 -> {
                 val sellerStatus: SellerStatus = t as SellerStatus
-                sellerType = sellerStatus.result
+                sellers = sellerStatus.result
                 val list2 = sellerStatus.result.content
                 // Clearing sellerCode lets viewReport take its message path.
                 if (list2.size == 0) {
