@@ -224,21 +224,21 @@ class StockAndSaleFragment : Fragment(), CallBackInterface {
             21 -> {
                 val sellerStatus: SellerStatus = t as SellerStatus
                 sellers = sellerStatus.result
-                val list2 = sellerStatus.result.content
+                val sellerList = sellerStatus.result.content
                 // Clearing sellerCode lets viewReport take its message path.
-                if (list2.size == 0) {
+                if (sellerList.size == 0) {
                     CommonFunctions.showMessage("No Seller Available", true)
                     sellerCode = ""
                 }
-                val list1: ArrayList<String> = ArrayList<String>()
+                val sellerNames: ArrayList<String> = ArrayList<String>()
 
-                for (i in list2.indices) {
-                    list1.add(list2[i].stockiestName!!);
+                for (i in sellerList.indices) {
+                    sellerNames.add(sellerList[i].stockiestName!!);
 
                 }
                 val dataAdapter1: ArrayAdapter<String>?
                 if (context!=null) {
-                    dataAdapter1 = ArrayAdapter(context!!, R.layout.firm_spinner_text, list1)
+                    dataAdapter1 = ArrayAdapter(context!!, R.layout.firm_spinner_text, sellerNames)
                 } else {
                     dataAdapter1 = null
                 }
@@ -248,9 +248,9 @@ class StockAndSaleFragment : Fragment(), CallBackInterface {
             22 -> {
                 val manufacturerRes = t as ManufacturerResult
                 manufacturers = manufacturerRes.result
-                val list2 = manufacturerRes.result.content
+                val manufacturerList = manufacturerRes.result.content
                 // An empty manufacturer list also clears any earlier report rows and their header.
-                if (list2.size == 0) {
+                if (manufacturerList.size == 0) {
                     CommonFunctions.showMessage("No Manufacturer Available", true)
                     manufacturerCode = ""
                     stockSaleList.clear()
@@ -259,15 +259,15 @@ class StockAndSaleFragment : Fragment(), CallBackInterface {
                     binding?.root?.findViewById<LinearLayout>(R.id.lContainer1)?.removeAllViews()
                     binding?.root?.findViewById<LinearLayout>(R.id.lContainer2)?.removeAllViews()
                 }
-                val listRateType: ArrayList<String> = ArrayList<String>()
+                val manufacturerNames: ArrayList<String> = ArrayList<String>()
 
-                for (i in list2) {
-                    listRateType.add(i.mfacName!!);
+                for (manufacturer in manufacturerList) {
+                    manufacturerNames.add(manufacturer.mfacName!!);
 
                 }
                 val dataAdapter: ArrayAdapter<String>?
                 if (context!=null) {
-                    dataAdapter = ArrayAdapter(context!!, R.layout.firm_spinner_text, listRateType)
+                    dataAdapter = ArrayAdapter(context!!, R.layout.firm_spinner_text, manufacturerNames)
                 } else {
                     dataAdapter = null
                 }
