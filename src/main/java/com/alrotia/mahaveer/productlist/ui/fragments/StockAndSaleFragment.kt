@@ -328,10 +328,10 @@ class StockAndSaleFragment : Fragment(), CallBackInterface {
         // Each row is split into two views: serial number and item name go into lContainer1, and
         // the figures go into lContainer2. Using the same index i keeps the two halves in line.
         for (i in 0 until stockSaleList.size) {
-            val view = LayoutInflater.from(App.appContext).inflate(R.layout.stock_and_sales_report1, null)
-            val view2 = LayoutInflater.from(App.appContext).inflate(R.layout.stock_and_sales_report2, null)
-            setValue1(i, view)
-            setValue2(i, view2)
+            val nameRow = LayoutInflater.from(App.appContext).inflate(R.layout.stock_and_sales_report1, null)
+            val figuresRow = LayoutInflater.from(App.appContext).inflate(R.layout.stock_and_sales_report2, null)
+            setValue1(i, nameRow)
+            setValue2(i, figuresRow)
 
         }
     }
