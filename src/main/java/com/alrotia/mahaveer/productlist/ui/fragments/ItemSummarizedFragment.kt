@@ -221,18 +221,17 @@ class ItemSummarizedFragment : Fragment(), CallBackInterface {
             // rep setting, 23 report. Each branch casts to the type its request returns and throws
             // on a null content list, and 77 also on an empty one.
             21 -> {
-                val manufacturerData = responce as SellerStatus
+                val sellerStatus = responce as SellerStatus
 
-                sellers = manufacturerData.result
-                val sellerCode1 = manufacturerData.result!!.content!!.firstOrNull()?.stockiestCode ?: ""
+                sellers = sellerStatus.result
 
                 // Defaults to the first seller so viewReport has a code before any selection; "" when
                 // there is none.
-                sellerCode = sellerCode1
+                sellerCode = sellerStatus.result!!.content!!.firstOrNull()?.stockiestCode ?: ""
 
                 val spnrItems = ArrayList<String>()
-                for (manufictureObject in manufacturerData.result!!.content!!) {
-                    spnrItems.add(manufictureObject.stockiestName!!)
+                for (seller in sellerStatus.result!!.content!!) {
+                    spnrItems.add(seller.stockiestName!!)
                 }
 
                 val spnradapter = if (context != null) ArrayAdapter(context!!, R.layout.firm_spinner_text, spnrItems) else null
