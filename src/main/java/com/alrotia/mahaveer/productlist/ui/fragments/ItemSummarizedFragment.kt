@@ -253,12 +253,12 @@ class ItemSummarizedFragment : Fragment(), CallBackInterface {
                 // when there is none.
                 this.manufacturerCode = manufacturer.result!!.content!!.firstOrNull()?.mfacCode ?: ""
 
-                val raprate = ArrayList<String>()
+                val manufacturerNames = ArrayList<String>()
                 for (manufictureObject in manufacturer.result!!.content!!) {
-                    raprate.add(manufictureObject.mfacName!!)
+                    manufacturerNames.add(manufictureObject.mfacName!!)
                 }
 
-                val spnradapter = if (context != null) ArrayAdapter(context!!, R.layout.firm_spinner_text, raprate) else null
+                val spnradapter = if (context != null) ArrayAdapter(context!!, R.layout.firm_spinner_text, manufacturerNames) else null
                 spnradapter?.setDropDownViewResource(R.layout.firm_spinner_text)
                 binding?.spnrManufacturer?.adapter = spnradapter
             }
