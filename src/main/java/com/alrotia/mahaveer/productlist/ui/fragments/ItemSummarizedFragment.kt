@@ -277,8 +277,7 @@ class ItemSummarizedFragment : Fragment(), CallBackInterface {
                 // An empty result shows the no-data view but still replaces the adapter, so the
                 // previous rows are cleared.
                 CommonFunctions.showHideNoData(r.result!!.content!!.size == 0)
-                val adapter5 = ItemSummerizeAdapter(r.result!!.content!!)
-                binding?.subRview?.adapter = adapter5
+                binding?.subRview?.adapter = ItemSummerizeAdapter(r.result!!.content!!)
             }
         }
     }
