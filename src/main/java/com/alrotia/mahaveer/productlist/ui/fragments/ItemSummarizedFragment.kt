@@ -102,10 +102,6 @@ class ItemSummarizedFragment : Fragment(), CallBackInterface {
         binding?.fromEditText?.setText(dateFormatter?.format(newCalendar1?.time))
         fromDate = newCalendar1!!.timeInMillis
 
-        val jsonObject = JSONObject()
-        jsonObject.put("c2code", "c2code")
-        jsonObject.put("idx", "100")
-        jsonObject.put("mobile_no", App.AUTO_LOGIN_MOBILE_NUM) // mobile num
         getSellermanufacturer(CommonFunctions.C2INFO, 21)
         getRepSetting(CommonFunctions.C2INFO)
     }
