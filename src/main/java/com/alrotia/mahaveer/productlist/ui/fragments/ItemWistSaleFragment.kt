@@ -275,11 +275,11 @@ class ItemWistSaleFragment : Fragment(),
                 // picks one.
                 if (sellers!!.content.isNotEmpty()) sellerCode = sellers!!.content[0].stockiestCode!!
                 val adapter: ArrayAdapter<String>?
-                val itemName = ArrayList<String>()
+                val sellerNames = ArrayList<String>()
                 for (i in sellers!!.content.indices) {
-                    itemName.add(sellers!!.content[i].stockiestName!!)
+                    sellerNames.add(sellers!!.content[i].stockiestName!!)
                 }
-                adapter = context?.let { ArrayAdapter(it, R.layout.firm_spinner_text, itemName) }
+                adapter = context?.let { ArrayAdapter(it, R.layout.firm_spinner_text, sellerNames) }
                 adapter?.setDropDownViewResource(R.layout.firm_spinner_text)
                 // Setting the adapter makes the spinner report its first item as selected, which
                 // triggers the manufacturer request.
@@ -289,18 +289,18 @@ class ItemWistSaleFragment : Fragment(),
             22 -> {
 
                 manufacturers = (all as ManufacturerResult).result
-                val et_firm_name1 = ArrayList<String>()
+                val manufacturerNames = ArrayList<String>()
                 for (z in manufacturers!!.content.indices) {
-                    et_firm_name1.add(manufacturers!!.content[z].mfacName!!)
+                    manufacturerNames.add(manufacturers!!.content[z].mfacName!!)
                 }
-                if (et_firm_name1.size == 0)
+                if (manufacturerNames.size == 0)
                     CommonFunctions.showMessage(App.appContext!!.getString(R.string.no_manufacturer_available), true)
-                val accRegAdapter: ArrayAdapter<String>?
-                accRegAdapter = context?.let {
-                    ArrayAdapter(it, R.layout.firm_spinner_text, et_firm_name1)
+                val manufacturerAdapter: ArrayAdapter<String>?
+                manufacturerAdapter = context?.let {
+                    ArrayAdapter(it, R.layout.firm_spinner_text, manufacturerNames)
                 }
-                accRegAdapter?.setDropDownViewResource(R.layout.firm_spinner_text)
-                binding?.spnrManufacturer?.setAdapter(accRegAdapter)
+                manufacturerAdapter?.setDropDownViewResource(R.layout.firm_spinner_text)
+                binding?.spnrManufacturer?.setAdapter(manufacturerAdapter)
             }
 
             25 -> {
