@@ -143,7 +143,7 @@ class DashBoardFragment : Fragment(), CallBackInterface {
     private fun getReprate() {
         // getReprate must run before getStockiest and getManufactureList, because those send this
         // same object as their body.
-        jsonObject.put("idx", "100")
+        jsonObject.put("idx", CommonFunctions.IDX_100)
         jsonObject.put("mobile_no", App.AUTO_LOGIN_MOBILE_NUM)
         ApiController.getInstance(mCallBack).callApi(
                 CommonFunctions.openApiCall().getReprate(jsonObject.toString()),
@@ -155,7 +155,7 @@ class DashBoardFragment : Fragment(), CallBackInterface {
     fun getRepSetting(c2code: String) {
         val requestBody: String
         val jsonObj: JSONObject? = JSONObject()
-        jsonObj?.put("idx", "100")
+        jsonObj?.put("idx", CommonFunctions.IDX_100)
         jsonObj?.put("c2code", c2code)
         // manufacturerCode is null on the first call from onCreateView. JSONObject.put with a null
         // value drops the key, so mfacCode is omitted.
@@ -202,7 +202,7 @@ class DashBoardFragment : Fragment(), CallBackInterface {
         requestJson.put("mfacCode", manufCode)
         requestJson.put("rateType", repRtae)
         requestJson.put("branchcode", "000")
-        requestJson.put("idx", "100")
+        requestJson.put("idx", CommonFunctions.IDX_100)
         // the rep setting rate type replaces the one passed in
         requestJson.put("rateType", reptypeCode)
 

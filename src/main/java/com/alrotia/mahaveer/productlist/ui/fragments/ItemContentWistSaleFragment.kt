@@ -101,7 +101,7 @@ class ItemContentWistSaleFragment : Fragment(), CallBackInterface {
     private fun getSellermanufacturer(c2code: String, rcode: Int) {
         val jObj = JSONObject()
         jObj.put("c2code", c2code)
-        jObj.put("idx", "100")
+        jObj.put("idx", CommonFunctions.IDX_100)
         jObj.put("mobile_no", App.AUTO_LOGIN_MOBILE_NUM)
         if (rcode == 21) {
             // Any rcode other than 21 loads manufacturers, and the reply comes back as 22.
@@ -114,7 +114,7 @@ class ItemContentWistSaleFragment : Fragment(), CallBackInterface {
     // rate type and branch settings for the report
     fun getRepSetting(c2code: String) {
         val jObj = JSONObject()
-        jObj.put("idx", "100")
+        jObj.put("idx", CommonFunctions.IDX_100)
         jObj.put("c2code", c2code)
         jObj.put("mfacCode", manufacturerCode)
         jObj.put("mobile_no", App.AUTO_LOGIN_MOBILE_NUM)
@@ -169,7 +169,7 @@ class ItemContentWistSaleFragment : Fragment(), CallBackInterface {
             CommonFunctions.showMessage(App.appContext?.getString(R.string.select_manufacturer)!!, true)
         } else {
             val jObj = JSONObject()
-            jObj.put("idx", "100")
+            jObj.put("idx", CommonFunctions.IDX_100)
             jObj.put("c2code", sellerCode)
             jObj.put("mfacCode", manufacturerCode)
             // The dates are read back from the dd-MM-yyyy text fields and converted with

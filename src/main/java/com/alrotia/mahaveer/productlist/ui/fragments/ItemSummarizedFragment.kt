@@ -110,7 +110,7 @@ class ItemSummarizedFragment : Fragment(), CallBackInterface {
     private fun getSellermanufacturer(c2code: String, rcode: Int) {
         val jsonObject = JSONObject()
         jsonObject.put("c2code", c2code)
-        jsonObject.put("idx", "100")
+        jsonObject.put("idx", CommonFunctions.IDX_100)
         jsonObject.put("mobile_no", App.AUTO_LOGIN_MOBILE_NUM) // mobile num
         if (rcode == 21) {
             ApiController.getInstance(this).callApi(CommonFunctions.openApiCall()!!.getSeller(jsonObject.toString()), 21)
@@ -122,7 +122,7 @@ class ItemSummarizedFragment : Fragment(), CallBackInterface {
     @Throws(JSONException::class)
     fun getRepSetting(c2code: String) {
         val jsonObject = JSONObject()
-        jsonObject.put("idx", "100")
+        jsonObject.put("idx", CommonFunctions.IDX_100)
         jsonObject.put("c2code", c2code)
         // From doStart this runs before any manufacturer response, so it sends the initial
         // manufacturerCode.
@@ -194,7 +194,7 @@ class ItemSummarizedFragment : Fragment(), CallBackInterface {
         // may still be empty.
         if (sellerCode.isNotEmpty() && manufacturerCode.isNotEmpty()) {
             val jsonObject = JSONObject()
-            jsonObject.put("idx", "100")
+            jsonObject.put("idx", CommonFunctions.IDX_100)
             jsonObject.put("c2code", sellerCode)
             jsonObject.put("mfacCode", manufacturerCode)
             // The server receives the text field value reformatted by parseDateYMD, not the

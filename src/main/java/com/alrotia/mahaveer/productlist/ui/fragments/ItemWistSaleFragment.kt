@@ -110,7 +110,7 @@ class ItemWistSaleFragment : Fragment(),
         // Shared body for the rep rate, seller and manufacturer requests. It is built once, before
         // the first request.
         jsonObject.put("c2code", CommonFunctions.C2INFO)
-        jsonObject.put("idx", "100")
+        jsonObject.put("idx", CommonFunctions.IDX_100)
         jsonObject.put("mobile_no", App.AUTO_LOGIN_MOBILE_NUM)
 
         getReprate()
@@ -132,7 +132,7 @@ class ItemWistSaleFragment : Fragment(),
         // This local object hides the shared jsonObject, so adding mfacCode does not change the
         // body used for the seller and manufacturer requests.
         val jsonObject = JSONObject()
-        jsonObject.put("idx", "100")
+        jsonObject.put("idx", CommonFunctions.IDX_100)
         jsonObject.put("c2code", c2code)
         jsonObject.put("mfacCode", manufacturerCode)
         jsonObject.put("mobile_no", App.AUTO_LOGIN_MOBILE_NUM)
@@ -220,7 +220,7 @@ class ItemWistSaleFragment : Fragment(),
     fun viewReport() {
         if (!sellerCode.isEmpty() && !manufacturerCode.isEmpty()) {
             val jsonObject = JSONObject()
-            jsonObject.put("idx", "100")
+            jsonObject.put("idx", CommonFunctions.IDX_100)
             jsonObject.put("c2code", sellerCode)
             jsonObject.put("mfacCode", manufacturerCode)
             jsonObject.put("fromDate", CommonFunctions.parseDateYMD(binding?.fromDateText?.text.toString()))

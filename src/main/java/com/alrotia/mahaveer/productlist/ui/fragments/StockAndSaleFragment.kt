@@ -117,7 +117,7 @@ class StockAndSaleFragment : Fragment(), CallBackInterface {
     private fun getSellerManufacturer(c2Code: String, rcode: Int) {
         val jsonObject = JSONObject()
         jsonObject.put("c2code", c2Code)
-        jsonObject.put("idx", "100")
+        jsonObject.put("idx", CommonFunctions.IDX_100)
         jsonObject.put("mobile_no", App.AUTO_LOGIN_MOBILE_NUM)
         if (rcode == 21)
             ApiController.getInstance(this).callApi(CommonFunctions.openApiCall().getSeller(jsonObject.toString()), 21)
@@ -193,7 +193,7 @@ class StockAndSaleFragment : Fragment(), CallBackInterface {
         // a message is shown instead.
         if (sellerCode.isNotEmpty() && manufacturerCode.isNotEmpty()) {
             val jsonObject = JSONObject()
-            jsonObject.put("idx", "100")
+            jsonObject.put("idx", CommonFunctions.IDX_100)
             jsonObject.put("c2code", sellerCode)
             jsonObject.put("mfacCode", manufacturerCode)
             jsonObject.put("branchcode", "000")
