@@ -147,8 +147,8 @@ class ItemWistSaleFragment : Fragment(),
         binding?.spnrSeller?.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             // The position indexes sellers.content because the spinner list is built from that
             // list in the same order.
-            override fun onItemSelected(arg0: AdapterView<*>, arg1: View, arg2: Int, arg3: Long) {
-                sellerCode = sellers?.content!![arg2].stockiestCode!!
+            override fun onItemSelected(arg0: AdapterView<*>, arg1: View, position: Int, arg3: Long) {
+                sellerCode = sellers?.content!![position].stockiestCode!!
                 getManufactureList()
             }
 
@@ -157,10 +157,10 @@ class ItemWistSaleFragment : Fragment(),
             }
         }
         binding?.spnrManufacturer?.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(arg0: AdapterView<*>, arg1: View, arg2: Int, arg3: Long) {
+            override fun onItemSelected(arg0: AdapterView<*>, arg1: View, position: Int, arg3: Long) {
                 // This is the only place that sets manufacturerCode, and viewReport refuses to run
                 // while it is empty.
-                manufacturerCode = manufacturers?.content!![arg2].mfacCode!!
+                manufacturerCode = manufacturers?.content!![position].mfacCode!!
             }
 
             override fun onNothingSelected(arg0: AdapterView<*>) {
