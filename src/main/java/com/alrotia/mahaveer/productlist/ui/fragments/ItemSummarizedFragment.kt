@@ -79,9 +79,9 @@ class ItemSummarizedFragment : Fragment(), CallBackInterface {
         // The no-data view stays shown until a report response arrives.
         CommonFunctions.showHideNoData(true)
 
-        val manager2 = LinearLayoutManager(activity)
-        manager2.orientation = LinearLayout.VERTICAL
-        binding?.subRview?.layoutManager = manager2
+        val layoutManager = LinearLayoutManager(activity)
+        layoutManager.orientation = LinearLayout.VERTICAL
+        binding?.subRview?.layoutManager = layoutManager
         (App.appContext as LoginSuccessActivity).updateToolbar(App.appContext!!.getString(R.string.summerizesale), false, false)
         binding?.spnrSeller?.setPopupBackgroundResource(R.color.white)
         binding?.spnrManufacturer?.setPopupBackgroundResource(R.color.white)
