@@ -51,8 +51,8 @@ class ItemContentWistSaleFragment : Fragment(), CallBackInterface {
     private var newCalendar2:Calendar?=null
     private var fromDate:Long = 0
     private var toDate:Long = 0
-    private var sellerType: SellerResult? = null
-    private var rateType: ManufacturerContent? = null
+    private var sellers: SellerResult? = null
+    private var manufacturers: ManufacturerContent? = null
     var reptypeCode = ""
     var branchCode = ""
     private var raprateContent: RepRateContent? = null
@@ -101,7 +101,7 @@ class ItemContentWistSaleFragment : Fragment(), CallBackInterface {
     private fun getSellermanufacturer(c2code: String, rcode: Int) {
         val jObj = JSONObject()
         jObj.put("c2code", c2code)
-        jObj.put("idx", "100")
+        jObj.put("idx", CommonFunctions.IDX_100)
         jObj.put("mobile_no", App.AUTO_LOGIN_MOBILE_NUM)
         if (rcode == 21) {
             // Any rcode other than 21 loads manufacturers, and the reply comes back as 22.
@@ -114,7 +114,7 @@ class ItemContentWistSaleFragment : Fragment(), CallBackInterface {
     // rate type and branch settings for the report
     fun getRepSetting(c2code: String) {
         val jObj = JSONObject()
-        jObj.put("idx", "100")
+        jObj.put("idx", CommonFunctions.IDX_100)
         jObj.put("c2code", c2code)
         jObj.put("mfacCode", manufacturerCode)
         jObj.put("mobile_no", App.AUTO_LOGIN_MOBILE_NUM)
@@ -169,7 +169,7 @@ class ItemContentWistSaleFragment : Fragment(), CallBackInterface {
             CommonFunctions.showMessage(App.appContext?.getString(R.string.select_manufacturer)!!, true)
         } else {
             val jObj = JSONObject()
-            jObj.put("idx", "100")
+            jObj.put("idx", CommonFunctions.IDX_100)
             jObj.put("c2code", sellerCode)
             jObj.put("mfacCode", manufacturerCode)
             // The dates are read back from the dd-MM-yyyy text fields and converted with
@@ -190,7 +190,7 @@ class ItemContentWistSaleFragment : Fragment(), CallBackInterface {
             override fun onItemSelected(arg0: AdapterView<*>, arg1: View, arg2: Int, arg3: Long) {
                 // Picking a seller reloads the manufacturer list for that seller, using its
                 // stockist code as c2code and reply code 22.
-                sellerCode= sellerType?.content?.get(binding?.spnrSeller?.selectedItemPosition!!)?.stockiestCode!!
+                sellerCode= sellers?.content?.get(binding?.spnrSeller?.selectedItemPosition!!)?.stockiestCode!!
                 getSellermanufacturer(sellerCode,22)
             }
 
@@ -201,7 +201,7 @@ class ItemContentWistSaleFragment : Fragment(), CallBackInterface {
             override fun onItemSelected(arg0: AdapterView<*>, arg1: View, arg2: Int, arg3: Long) {
                 // manufacturerCode is only set here, from the row at the spinner's position, and
                 // viewReport needs it non-empty.
-                manufacturerCode = rateType?.content?.get(binding?.spnrManufacturer?.selectedItemPosition!!)?.mfacCode!!
+                manufacturerCode = manufacturers?.content?.get(binding?.spnrManufacturer?.selectedItemPosition!!)?.mfacCode!!
 
             }
 
@@ -220,7 +220,7 @@ class ItemContentWistSaleFragment : Fragment(), CallBackInterface {
         when(resultCode){
         21->{
             val model = modelClass as SellerStatus
-            sellerType = model.result
+            sellers = model.result
             val dataResult = model.result.content
             // The first stockist, if any, is the default seller until the spinner reports a
             // selection.
@@ -237,7 +237,7 @@ class ItemContentWistSaleFragment : Fragment(), CallBackInterface {
             binding?.spnrSeller?.adapter = adapter
         } 22->{
             val model = modelClass as ManufacturerResult
-            rateType = model.result
+            manufacturers = model.result
             val dataResult = model.result.content
             val nameList = ArrayList<String>()
             for (values in dataResult) {

@@ -50,8 +50,8 @@ class ItemSummarizedFragment : Fragment(), CallBackInterface {
      */
     private var sellerCode = ""
 
-    private var sellerType: SellerResult? = null
-    private var rateType: ManufacturerContent? = null
+    private var sellers: SellerResult? = null
+    private var manufacturers: ManufacturerContent? = null
 
     private var fromDate: Long = 0
     private var toDate: Long = 0
@@ -79,9 +79,9 @@ class ItemSummarizedFragment : Fragment(), CallBackInterface {
         // The no-data view stays shown until a report response arrives.
         CommonFunctions.showHideNoData(true)
 
-        val manager2 = LinearLayoutManager(activity)
-        manager2.orientation = LinearLayout.VERTICAL
-        binding?.subRview?.layoutManager = manager2
+        val layoutManager = LinearLayoutManager(activity)
+        layoutManager.orientation = LinearLayout.VERTICAL
+        binding?.subRview?.layoutManager = layoutManager
         (App.appContext as LoginSuccessActivity).updateToolbar(App.appContext!!.getString(R.string.summerizesale), false, false)
         binding?.spnrSeller?.setPopupBackgroundResource(R.color.white)
         binding?.spnrManufacturer?.setPopupBackgroundResource(R.color.white)
@@ -102,10 +102,6 @@ class ItemSummarizedFragment : Fragment(), CallBackInterface {
         binding?.fromEditText?.setText(dateFormatter?.format(newCalendar1?.time))
         fromDate = newCalendar1!!.timeInMillis
 
-        val jsonObject = JSONObject()
-        jsonObject.put("c2code", "c2code")
-        jsonObject.put("idx", "100")
-        jsonObject.put("mobile_no", App.AUTO_LOGIN_MOBILE_NUM) // mobile num
         getSellermanufacturer(CommonFunctions.C2INFO, 21)
         getRepSetting(CommonFunctions.C2INFO)
     }
@@ -114,7 +110,7 @@ class ItemSummarizedFragment : Fragment(), CallBackInterface {
     private fun getSellermanufacturer(c2code: String, rcode: Int) {
         val jsonObject = JSONObject()
         jsonObject.put("c2code", c2code)
-        jsonObject.put("idx", "100")
+        jsonObject.put("idx", CommonFunctions.IDX_100)
         jsonObject.put("mobile_no", App.AUTO_LOGIN_MOBILE_NUM) // mobile num
         if (rcode == 21) {
             ApiController.getInstance(this).callApi(CommonFunctions.openApiCall()!!.getSeller(jsonObject.toString()), 21)
@@ -126,7 +122,7 @@ class ItemSummarizedFragment : Fragment(), CallBackInterface {
     @Throws(JSONException::class)
     fun getRepSetting(c2code: String) {
         val jsonObject = JSONObject()
-        jsonObject.put("idx", "100")
+        jsonObject.put("idx", CommonFunctions.IDX_100)
         jsonObject.put("c2code", c2code)
         // From doStart this runs before any manufacturer response, so it sends the initial
         // manufacturerCode.
@@ -141,8 +137,8 @@ class ItemSummarizedFragment : Fragment(), CallBackInterface {
         binding?.spnrSeller?.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
                 // Spinner items were built in content order, so the selected position indexes the
-                // same entry in sellerType.content.
-                sellerCode = sellerType?.content!![binding?.spnrSeller?.selectedItemPosition!!].stockiestCode!!
+                // same entry in sellers.content.
+                sellerCode = sellers?.content!![binding?.spnrSeller?.selectedItemPosition!!].stockiestCode!!
                 // Any rcode other than 21 requests manufacturers; the seller code is passed as
                 // c2code.
                 getSellermanufacturer(sellerCode, 22)
@@ -154,7 +150,7 @@ class ItemSummarizedFragment : Fragment(), CallBackInterface {
 
         binding?.spnrManufacturer?.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
-                manufacturerCode = rateType?.content?.get(binding?.spnrManufacturer?.selectedItemPosition!!)?.mfacCode!!
+                manufacturerCode = manufacturers?.content?.get(binding?.spnrManufacturer?.selectedItemPosition!!)?.mfacCode!!
             }
 
             override fun onNothingSelected(parent: AdapterView<*>) {
@@ -198,7 +194,7 @@ class ItemSummarizedFragment : Fragment(), CallBackInterface {
         // may still be empty.
         if (sellerCode.isNotEmpty() && manufacturerCode.isNotEmpty()) {
             val jsonObject = JSONObject()
-            jsonObject.put("idx", "100")
+            jsonObject.put("idx", CommonFunctions.IDX_100)
             jsonObject.put("c2code", sellerCode)
             jsonObject.put("mfacCode", manufacturerCode)
             // The server receives the text field value reformatted by parseDateYMD, not the
@@ -221,18 +217,17 @@ class ItemSummarizedFragment : Fragment(), CallBackInterface {
             // rep setting, 23 report. Each branch casts to the type its request returns and throws
             // on a null content list, and 77 also on an empty one.
             21 -> {
-                val manufacturerData = responce as SellerStatus
+                val sellerStatus = responce as SellerStatus
 
-                sellerType = manufacturerData.result
-                val sellerCode1 = manufacturerData.result!!.content!!.firstOrNull()?.stockiestCode ?: ""
+                sellers = sellerStatus.result
 
                 // Defaults to the first seller so viewReport has a code before any selection; "" when
                 // there is none.
-                sellerCode = sellerCode1
+                sellerCode = sellerStatus.result!!.content!!.firstOrNull()?.stockiestCode ?: ""
 
                 val spnrItems = ArrayList<String>()
-                for (manufictureObject in manufacturerData.result!!.content!!) {
-                    spnrItems.add(manufictureObject.stockiestName!!)
+                for (seller in sellerStatus.result!!.content!!) {
+                    spnrItems.add(seller.stockiestName!!)
                 }
 
                 val spnradapter = if (context != null) ArrayAdapter(context!!, R.layout.firm_spinner_text, spnrItems) else null
@@ -248,18 +243,18 @@ class ItemSummarizedFragment : Fragment(), CallBackInterface {
 
                 val manufacturer = responce as ManufacturerResult
 
-                rateType = manufacturer.result
+                manufacturers = manufacturer.result
 
                 // Defaults to the first manufacturer, which is also the spinner's initial item; ""
                 // when there is none.
                 this.manufacturerCode = manufacturer.result!!.content!!.firstOrNull()?.mfacCode ?: ""
 
-                val raprate = ArrayList<String>()
+                val manufacturerNames = ArrayList<String>()
                 for (manufictureObject in manufacturer.result!!.content!!) {
-                    raprate.add(manufictureObject.mfacName!!)
+                    manufacturerNames.add(manufictureObject.mfacName!!)
                 }
 
-                val spnradapter = if (context != null) ArrayAdapter(context!!, R.layout.firm_spinner_text, raprate) else null
+                val spnradapter = if (context != null) ArrayAdapter(context!!, R.layout.firm_spinner_text, manufacturerNames) else null
                 spnradapter?.setDropDownViewResource(R.layout.firm_spinner_text)
                 binding?.spnrManufacturer?.adapter = spnradapter
             }
@@ -278,8 +273,7 @@ class ItemSummarizedFragment : Fragment(), CallBackInterface {
                 // An empty result shows the no-data view but still replaces the adapter, so the
                 // previous rows are cleared.
                 CommonFunctions.showHideNoData(r.result!!.content!!.size == 0)
-                val adapter5 = ItemSummerizeAdapter(r.result!!.content!!)
-                binding?.subRview?.adapter = adapter5
+                binding?.subRview?.adapter = ItemSummerizeAdapter(r.result!!.content!!)
             }
         }
     }

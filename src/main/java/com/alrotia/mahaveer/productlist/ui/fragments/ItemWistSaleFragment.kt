@@ -58,14 +58,14 @@ class ItemWistSaleFragment : Fragment(),
     private var toDate: Long = 0
 
     private var repRate: String? = null
-    private var rateType:ManufacturerContent?=null
+    private var manufacturers:ManufacturerContent?=null
 
     private var reportType = "1"
     var manufacturerCode: String = ""
     var reptypeCode: String = ""
     var branchCode: String = ""
     var binding: ItemWiseSaleBinding? = null
-    private var sellerType: SellerResult? = null
+    private var sellers: SellerResult? = null
     private var raprateContent: RepRateContent? = null
     private var sellerCode: String = ""
     var jsonObject: JSONObject = JSONObject()
@@ -110,7 +110,7 @@ class ItemWistSaleFragment : Fragment(),
         // Shared body for the rep rate, seller and manufacturer requests. It is built once, before
         // the first request.
         jsonObject.put("c2code", CommonFunctions.C2INFO)
-        jsonObject.put("idx", "100")
+        jsonObject.put("idx", CommonFunctions.IDX_100)
         jsonObject.put("mobile_no", App.AUTO_LOGIN_MOBILE_NUM)
 
         getReprate()
@@ -132,7 +132,7 @@ class ItemWistSaleFragment : Fragment(),
         // This local object hides the shared jsonObject, so adding mfacCode does not change the
         // body used for the seller and manufacturer requests.
         val jsonObject = JSONObject()
-        jsonObject.put("idx", "100")
+        jsonObject.put("idx", CommonFunctions.IDX_100)
         jsonObject.put("c2code", c2code)
         jsonObject.put("mfacCode", manufacturerCode)
         jsonObject.put("mobile_no", App.AUTO_LOGIN_MOBILE_NUM)
@@ -145,10 +145,10 @@ class ItemWistSaleFragment : Fragment(),
 
     private fun setListner() {
         binding?.spnrSeller?.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            // The position indexes sellerType.content because the spinner list is built from that
+            // The position indexes sellers.content because the spinner list is built from that
             // list in the same order.
-            override fun onItemSelected(arg0: AdapterView<*>, arg1: View, arg2: Int, arg3: Long) {
-                sellerCode = sellerType?.content!![arg2].stockiestCode!!
+            override fun onItemSelected(arg0: AdapterView<*>, arg1: View, position: Int, arg3: Long) {
+                sellerCode = sellers?.content!![position].stockiestCode!!
                 getManufactureList()
             }
 
@@ -157,10 +157,10 @@ class ItemWistSaleFragment : Fragment(),
             }
         }
         binding?.spnrManufacturer?.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(arg0: AdapterView<*>, arg1: View, arg2: Int, arg3: Long) {
+            override fun onItemSelected(arg0: AdapterView<*>, arg1: View, position: Int, arg3: Long) {
                 // This is the only place that sets manufacturerCode, and viewReport refuses to run
                 // while it is empty.
-                manufacturerCode = rateType?.content!![arg2].mfacCode!!
+                manufacturerCode = manufacturers?.content!![position].mfacCode!!
             }
 
             override fun onNothingSelected(arg0: AdapterView<*>) {
@@ -220,7 +220,7 @@ class ItemWistSaleFragment : Fragment(),
     fun viewReport() {
         if (!sellerCode.isEmpty() && !manufacturerCode.isEmpty()) {
             val jsonObject = JSONObject()
-            jsonObject.put("idx", "100")
+            jsonObject.put("idx", CommonFunctions.IDX_100)
             jsonObject.put("c2code", sellerCode)
             jsonObject.put("mfacCode", manufacturerCode)
             jsonObject.put("fromDate", CommonFunctions.parseDateYMD(binding?.fromDateText?.text.toString()))
@@ -270,16 +270,16 @@ class ItemWistSaleFragment : Fragment(),
             }
             21 -> {
 
-                sellerType = (all as SellerStatus).result
+                sellers = (all as SellerStatus).result
                 // Preselects the first seller, if any, so sellerCode is not empty before the user
                 // picks one.
-                if (sellerType!!.content.isNotEmpty()) sellerCode = sellerType!!.content[0].stockiestCode!!
+                if (sellers!!.content.isNotEmpty()) sellerCode = sellers!!.content[0].stockiestCode!!
                 val adapter: ArrayAdapter<String>?
-                val itemName = ArrayList<String>()
-                for (i in sellerType!!.content.indices) {
-                    itemName.add(sellerType!!.content[i].stockiestName!!)
+                val sellerNames = ArrayList<String>()
+                for (i in sellers!!.content.indices) {
+                    sellerNames.add(sellers!!.content[i].stockiestName!!)
                 }
-                adapter = context?.let { ArrayAdapter(it, R.layout.firm_spinner_text, itemName) }
+                adapter = context?.let { ArrayAdapter(it, R.layout.firm_spinner_text, sellerNames) }
                 adapter?.setDropDownViewResource(R.layout.firm_spinner_text)
                 // Setting the adapter makes the spinner report its first item as selected, which
                 // triggers the manufacturer request.
@@ -288,19 +288,19 @@ class ItemWistSaleFragment : Fragment(),
             }
             22 -> {
 
-                rateType = (all as ManufacturerResult).result
-                val et_firm_name1 = ArrayList<String>()
-                for (z in rateType!!.content.indices) {
-                    et_firm_name1.add(rateType!!.content[z].mfacName!!)
+                manufacturers = (all as ManufacturerResult).result
+                val manufacturerNames = ArrayList<String>()
+                for (z in manufacturers!!.content.indices) {
+                    manufacturerNames.add(manufacturers!!.content[z].mfacName!!)
                 }
-                if (et_firm_name1.size == 0)
+                if (manufacturerNames.size == 0)
                     CommonFunctions.showMessage(App.appContext!!.getString(R.string.no_manufacturer_available), true)
-                val accRegAdapter: ArrayAdapter<String>?
-                accRegAdapter = context?.let {
-                    ArrayAdapter(it, R.layout.firm_spinner_text, et_firm_name1)
+                val manufacturerAdapter: ArrayAdapter<String>?
+                manufacturerAdapter = context?.let {
+                    ArrayAdapter(it, R.layout.firm_spinner_text, manufacturerNames)
                 }
-                accRegAdapter?.setDropDownViewResource(R.layout.firm_spinner_text)
-                binding?.spnrManufacturer?.setAdapter(accRegAdapter)
+                manufacturerAdapter?.setDropDownViewResource(R.layout.firm_spinner_text)
+                binding?.spnrManufacturer?.setAdapter(manufacturerAdapter)
             }
 
             25 -> {

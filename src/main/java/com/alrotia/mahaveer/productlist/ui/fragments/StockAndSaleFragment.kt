@@ -48,7 +48,7 @@ import org.json.JSONObject
  */
 class StockAndSaleFragment : Fragment(), CallBackInterface {
     var binding: StocksalesfragmentBinding? = null
-    private var sellerType: SellerResult? = null
+    private var sellers: SellerResult? = null
     private var dateFormatter: SimpleDateFormat? = null
 
     private var fromDate: Long = 0
@@ -57,7 +57,7 @@ class StockAndSaleFragment : Fragment(), CallBackInterface {
     private var toDatePickerDialog: DatePickerDialog? = null
     private var newCalendar1: Calendar? = null
     private var newCalendar2: Calendar? = null
-    private var rateType: ManufacturerContent? = null
+    private var manufacturers: ManufacturerContent? = null
     var manufacturerCode = ""
     /**
      * "" until a seller is selected, and again when the seller list comes back empty.
@@ -117,7 +117,7 @@ class StockAndSaleFragment : Fragment(), CallBackInterface {
     private fun getSellerManufacturer(c2Code: String, rcode: Int) {
         val jsonObject = JSONObject()
         jsonObject.put("c2code", c2Code)
-        jsonObject.put("idx", "100")
+        jsonObject.put("idx", CommonFunctions.IDX_100)
         jsonObject.put("mobile_no", App.AUTO_LOGIN_MOBILE_NUM)
         if (rcode == 21)
             ApiController.getInstance(this).callApi(CommonFunctions.openApiCall().getSeller(jsonObject.toString()), 21)
@@ -136,7 +136,7 @@ class StockAndSaleFragment : Fragment(), CallBackInterface {
                     // from content in the same order. The spinner reports a selection once its
                     // adapter is set, so the first seller's manufacturers load without user
                     // action.
-                    sellerCode = sellerType?.content?.get(position)!!.stockiestCode!!
+                    sellerCode = sellers?.content?.get(position)!!.stockiestCode!!
                     getSellerManufacturer(sellerCode, 22)
                 }
             }
@@ -148,7 +148,7 @@ class StockAndSaleFragment : Fragment(), CallBackInterface {
                 override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                     // Same index alignment as the seller spinner. This is the only place a
                     // non-empty manufacturerCode is set.
-                    manufacturerCode = rateType?.content?.get(position)!!.mfacCode!!
+                    manufacturerCode = manufacturers?.content?.get(position)!!.mfacCode!!
                 }
             }
         } catch (e: Exception) {
@@ -193,7 +193,7 @@ class StockAndSaleFragment : Fragment(), CallBackInterface {
         // a message is shown instead.
         if (sellerCode.isNotEmpty() && manufacturerCode.isNotEmpty()) {
             val jsonObject = JSONObject()
-            jsonObject.put("idx", "100")
+            jsonObject.put("idx", CommonFunctions.IDX_100)
             jsonObject.put("c2code", sellerCode)
             jsonObject.put("mfacCode", manufacturerCode)
             jsonObject.put("branchcode", "000")
@@ -203,7 +203,7 @@ class StockAndSaleFragment : Fragment(), CallBackInterface {
             // rateType always takes the first manufacturer's name, whichever manufacturer is
             // selected. content is non-null here because a non-empty manufacturerCode requires a
             // loaded list.
-            jsonObject.put("rateType", rateType?.content!![0].mfacName)
+            jsonObject.put("rateType", manufacturers?.content!![0].mfacName)
             jsonObject.put("zeroQty", 1)
             Log.i("jsonObject.toString()", jsonObject.toString())
             ApiController.getInstance(this).callApi(CommonFunctions.openApiCall().getStockandSalesReport(jsonObject.toString()), 23)
@@ -223,22 +223,22 @@ class StockAndSaleFragment : Fragment(), CallBackInterface {
         when (resultCode) {
             21 -> {
                 val sellerStatus: SellerStatus = t as SellerStatus
-                sellerType = sellerStatus.result
-                val list2 = sellerStatus.result.content
+                sellers = sellerStatus.result
+                val sellerList = sellerStatus.result.content
                 // Clearing sellerCode lets viewReport take its message path.
-                if (list2.size == 0) {
+                if (sellerList.size == 0) {
                     CommonFunctions.showMessage("No Seller Available", true)
                     sellerCode = ""
                 }
-                val list1: ArrayList<String> = ArrayList<String>()
+                val sellerNames: ArrayList<String> = ArrayList<String>()
 
-                for (i in list2.indices) {
-                    list1.add(list2[i].stockiestName!!);
+                for (i in sellerList.indices) {
+                    sellerNames.add(sellerList[i].stockiestName!!);
 
                 }
                 val dataAdapter1: ArrayAdapter<String>?
                 if (context!=null) {
-                    dataAdapter1 = ArrayAdapter(context!!, R.layout.firm_spinner_text, list1)
+                    dataAdapter1 = ArrayAdapter(context!!, R.layout.firm_spinner_text, sellerNames)
                 } else {
                     dataAdapter1 = null
                 }
@@ -247,10 +247,10 @@ class StockAndSaleFragment : Fragment(), CallBackInterface {
             }
             22 -> {
                 val manufacturerRes = t as ManufacturerResult
-                rateType = manufacturerRes.result
-                val list2 = manufacturerRes.result.content
+                manufacturers = manufacturerRes.result
+                val manufacturerList = manufacturerRes.result.content
                 // An empty manufacturer list also clears any earlier report rows and their header.
-                if (list2.size == 0) {
+                if (manufacturerList.size == 0) {
                     CommonFunctions.showMessage("No Manufacturer Available", true)
                     manufacturerCode = ""
                     stockSaleList.clear()
@@ -259,15 +259,15 @@ class StockAndSaleFragment : Fragment(), CallBackInterface {
                     binding?.root?.findViewById<LinearLayout>(R.id.lContainer1)?.removeAllViews()
                     binding?.root?.findViewById<LinearLayout>(R.id.lContainer2)?.removeAllViews()
                 }
-                val listRateType: ArrayList<String> = ArrayList<String>()
+                val manufacturerNames: ArrayList<String> = ArrayList<String>()
 
-                for (i in list2) {
-                    listRateType.add(i.mfacName!!);
+                for (manufacturer in manufacturerList) {
+                    manufacturerNames.add(manufacturer.mfacName!!);
 
                 }
                 val dataAdapter: ArrayAdapter<String>?
                 if (context!=null) {
-                    dataAdapter = ArrayAdapter(context!!, R.layout.firm_spinner_text, listRateType)
+                    dataAdapter = ArrayAdapter(context!!, R.layout.firm_spinner_text, manufacturerNames)
                 } else {
                     dataAdapter = null
                 }
@@ -328,10 +328,10 @@ class StockAndSaleFragment : Fragment(), CallBackInterface {
         // Each row is split into two views: serial number and item name go into lContainer1, and
         // the figures go into lContainer2. Using the same index i keeps the two halves in line.
         for (i in 0 until stockSaleList.size) {
-            val view = LayoutInflater.from(App.appContext).inflate(R.layout.stock_and_sales_report1, null)
-            val view2 = LayoutInflater.from(App.appContext).inflate(R.layout.stock_and_sales_report2, null)
-            setValue1(i, view)
-            setValue2(i, view2)
+            val nameRow = LayoutInflater.from(App.appContext).inflate(R.layout.stock_and_sales_report1, null)
+            val figuresRow = LayoutInflater.from(App.appContext).inflate(R.layout.stock_and_sales_report2, null)
+            setValue1(i, nameRow)
+            setValue2(i, figuresRow)
 
         }
     }
