@@ -52,8 +52,8 @@ class DashBoardFragment : Fragment(), CallBackInterface {
      * Display names kept index-aligned with sellerList and manufList, so a spinner position
      * indexes straight into the matching content list.
      */
-    private val sellersList: ArrayList<String> = ArrayList()
-    private val manufsList: ArrayList<String> = ArrayList()
+    private val sellerNames: ArrayList<String> = ArrayList()
+    private val manufacturerNames: ArrayList<String> = ArrayList()
     var sellerCode: String? = null
     var manufacturerCode: String? = null
     var repRate: String? = null
@@ -236,14 +236,14 @@ class DashBoardFragment : Fragment(), CallBackInterface {
                     // rebuilt from it.
                     this.sellerList = responseData.result.content
                 }
-                sellersList.clear()
+                sellerNames.clear()
                 for (item in this.sellerList) {
                     // A null stockiestName throws here, and nothing catches it.
-                    sellersList.add(item.stockiestName!!)
+                    sellerNames.add(item.stockiestName!!)
                 }
 
                 // An empty list still installs an empty adapter after the message is shown.
-                if (sellersList.size == 0) {
+                if (sellerNames.size == 0) {
                     CommonFunctions.showMessage(
                             App.appContext?.getString(R.string.no_seller_available)!!,
                             true
@@ -252,7 +252,7 @@ class DashBoardFragment : Fragment(), CallBackInterface {
                 binding?.spnSeller?.adapter = SpinnerDataAdapter(
                         App.appContext!!,
                         R.layout.support_simple_spinner_dropdown_item,
-                        sellersList
+                        sellerNames
                 )
             }
 
@@ -268,10 +268,10 @@ class DashBoardFragment : Fragment(), CallBackInterface {
                     }
                     Log.i(requestCode.toString(), "")
                 }
-                manufsList.clear()
+                manufacturerNames.clear()
                 for (item in manufList) {
                     // A null name is shown as the text "null".
-                    manufsList.add(item.mfacName.toString())
+                    manufacturerNames.add(item.mfacName.toString())
                 }
 
                 if (manufList.size == 0) {
@@ -283,7 +283,7 @@ class DashBoardFragment : Fragment(), CallBackInterface {
                 binding?.spnManufacturer?.adapter = SpinnerDataAdapter(
                         App.appContext!!,
                         R.layout.support_simple_spinner_dropdown_item,
-                        manufsList
+                        manufacturerNames
                 )
             }
 

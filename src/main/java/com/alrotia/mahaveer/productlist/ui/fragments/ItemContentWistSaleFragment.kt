@@ -47,8 +47,8 @@ class ItemContentWistSaleFragment : Fragment(), CallBackInterface {
     private var dateFormatter : SimpleDateFormat? = null
     private var fromDatePickerDialog: DatePickerDialog? = null
     private var toDatePickerDialog: DatePickerDialog? = null
-    private var newCalendar1:Calendar?=null
-    private var newCalendar2:Calendar?=null
+    private var fromCalendar:Calendar?=null
+    private var toCalendar:Calendar?=null
     private var fromDate:Long = 0
     private var toDate:Long = 0
     private var sellers: SellerResult? = null
@@ -82,14 +82,14 @@ class ItemContentWistSaleFragment : Fragment(), CallBackInterface {
     private fun doStart() {
         // Locale.US keeps the day, month and year digits in ASCII whatever the device locale.
         dateFormatter = SimpleDateFormat("dd-MM-yyyy", Locale.US)
-        // newCalendar1 is created before newCalendar2, so at start fromDate is never later than
+        // fromCalendar is created before toCalendar, so at start fromDate is never later than
         // toDate and the picker bounds hold.
-        newCalendar1 = Calendar.getInstance()
-        newCalendar2 = Calendar.getInstance()
-        binding?.toDateText?.setText(dateFormatter?.format(newCalendar2?.time))
-        toDate = newCalendar2!!.timeInMillis
-        binding?.fromDateText?.setText(dateFormatter?.format(newCalendar1?.time))
-        fromDate = newCalendar1!!.timeInMillis
+        fromCalendar = Calendar.getInstance()
+        toCalendar = Calendar.getInstance()
+        binding?.toDateText?.setText(dateFormatter?.format(toCalendar?.time))
+        toDate = toCalendar!!.timeInMillis
+        binding?.fromDateText?.setText(dateFormatter?.format(fromCalendar?.time))
+        fromDate = fromCalendar!!.timeInMillis
         // 21 selects the seller call; the manufacturer list is loaded later, once a seller is
         // selected.
         getSellermanufacturer(CommonFunctions.C2INFO,21)
@@ -124,19 +124,19 @@ class ItemContentWistSaleFragment : Fragment(), CallBackInterface {
     fun fromDateClick() {
         fromDatePickerDialog = context?.let {
             // The picker opens at the last chosen date, because the listener writes it back into
-            // newCalendar1.
+            // fromCalendar.
             DatePickerDialog(it, object : DatePickerDialog.OnDateSetListener {
                 override fun onDateSet(view: DatePicker?, year: Int, monthOfYear: Int,
                                        dayOfMonth: Int) {
                     // set() changes only the date, so the time of day from getInstance is kept in
                     // the millis used as picker bounds.
-                    newCalendar1?.set(year, monthOfYear, dayOfMonth)
-                    fromDate = newCalendar1!!.timeInMillis
-                    binding?.fromDateText?.setText(dateFormatter?.format(newCalendar1?.time))
+                    fromCalendar?.set(year, monthOfYear, dayOfMonth)
+                    fromDate = fromCalendar!!.timeInMillis
+                    binding?.fromDateText?.setText(dateFormatter?.format(fromCalendar?.time))
 
                 }
 
-            }, newCalendar1!!.get(Calendar.YEAR), newCalendar1!!.get(Calendar.MONTH), newCalendar1!!.get(Calendar.DAY_OF_MONTH))
+            }, fromCalendar!!.get(Calendar.YEAR), fromCalendar!!.get(Calendar.MONTH), fromCalendar!!.get(Calendar.DAY_OF_MONTH))
         }
         // The start date can't be picked past the current end date, so the range stays ordered.
         fromDatePickerDialog?.datePicker?.maxDate = toDate
@@ -148,12 +148,12 @@ class ItemContentWistSaleFragment : Fragment(), CallBackInterface {
             DatePickerDialog(it, object : DatePickerDialog.OnDateSetListener {
                 override fun onDateSet(view: DatePicker?, year: Int, monthOfYear: Int,
                                        dayOfMonth: Int) {
-                    newCalendar2?.set(year, monthOfYear, dayOfMonth)
-                    toDate = newCalendar2!!.timeInMillis
-                    binding?.toDateText?.setText(dateFormatter?.format(newCalendar2?.time))
+                    toCalendar?.set(year, monthOfYear, dayOfMonth)
+                    toDate = toCalendar!!.timeInMillis
+                    binding?.toDateText?.setText(dateFormatter?.format(toCalendar?.time))
                 }
 
-            }, newCalendar2!!.get(Calendar.YEAR), newCalendar2!!.get(Calendar.MONTH), newCalendar2!!.get(Calendar.DAY_OF_MONTH))
+            }, toCalendar!!.get(Calendar.YEAR), toCalendar!!.get(Calendar.MONTH), toCalendar!!.get(Calendar.DAY_OF_MONTH))
         }
         toDatePickerDialog?.datePicker?.maxDate = Date().time
         // The end date can't fall before the start date or, per the line above, after the current

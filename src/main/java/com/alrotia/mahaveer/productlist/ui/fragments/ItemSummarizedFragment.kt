@@ -58,8 +58,8 @@ class ItemSummarizedFragment : Fragment(), CallBackInterface {
     private var fromDatePickerDialog: DatePickerDialog? = null
     private var toDatePickerDialog: DatePickerDialog? = null
     private var dateFormatter: SimpleDateFormat? = null
-    private var newCalendar1: Calendar? = null
-    private var newCalendar2: Calendar? = null
+    private var fromCalendar: Calendar? = null
+    private var toCalendar: Calendar? = null
 
     private var raprateContent: RepRateContent? = null
 
@@ -91,16 +91,16 @@ class ItemSummarizedFragment : Fragment(), CallBackInterface {
     private fun doStart() {
 
         dateFormatter = SimpleDateFormat("dd-MM-yyyy", Locale.US)
-        newCalendar1 = Calendar.getInstance()
-        newCalendar2 = Calendar.getInstance()
+        fromCalendar = Calendar.getInstance()
+        toCalendar = Calendar.getInstance()
 
         // Both dates start at today, shown as dd-MM-yyyy. For example, day 7 of month 3 is shown
         // as 07-03 followed by the year.
-        binding?.toEditText?.setText(dateFormatter?.format(newCalendar2?.time))
-        toDate = newCalendar2!!.timeInMillis
+        binding?.toEditText?.setText(dateFormatter?.format(toCalendar?.time))
+        toDate = toCalendar!!.timeInMillis
 
-        binding?.fromEditText?.setText(dateFormatter?.format(newCalendar1?.time))
-        fromDate = newCalendar1!!.timeInMillis
+        binding?.fromEditText?.setText(dateFormatter?.format(fromCalendar?.time))
+        fromDate = fromCalendar!!.timeInMillis
 
         getSellermanufacturer(CommonFunctions.C2INFO, 21)
         getRepSetting(CommonFunctions.C2INFO)
@@ -162,10 +162,10 @@ class ItemSummarizedFragment : Fragment(), CallBackInterface {
     fun fromDateClick() {
 
         fromDatePickerDialog = if (context != null) DatePickerDialog(context!!, DatePickerDialog.OnDateSetListener { view, year, monthOfYear, dayOfMonth ->
-            newCalendar1?.set(year, monthOfYear, dayOfMonth)
-            fromDate = newCalendar1!!.timeInMillis
-            binding?.fromEditText?.setText(dateFormatter?.format(newCalendar1?.time))
-        }, newCalendar1!!.get(Calendar.YEAR), newCalendar1!!.get(Calendar.MONTH), newCalendar1!!.get(Calendar.DAY_OF_MONTH)) else null
+            fromCalendar?.set(year, monthOfYear, dayOfMonth)
+            fromDate = fromCalendar!!.timeInMillis
+            binding?.fromEditText?.setText(dateFormatter?.format(fromCalendar?.time))
+        }, fromCalendar!!.get(Calendar.YEAR), fromCalendar!!.get(Calendar.MONTH), fromCalendar!!.get(Calendar.DAY_OF_MONTH)) else null
         // Stops the start date from passing the chosen end date, keeping fromDate <= toDate.
         fromDatePickerDialog?.datePicker?.maxDate = toDate
 
@@ -177,11 +177,11 @@ class ItemSummarizedFragment : Fragment(), CallBackInterface {
     fun toDateClick() {
 
         toDatePickerDialog = if (context != null) DatePickerDialog(context!!, DatePickerDialog.OnDateSetListener { view, year, monthOfYear, dayOfMonth ->
-            newCalendar2?.set(year, monthOfYear, dayOfMonth)
-            toDate = newCalendar2!!.timeInMillis
-            binding?.toEditText?.setText(dateFormatter?.format(newCalendar2?.time))
-            Log.e("to ", "" + newCalendar1?.get(Calendar.DAY_OF_MONTH))
-        }, newCalendar2!!.get(Calendar.YEAR), newCalendar2!!.get(Calendar.MONTH), newCalendar2!!.get(Calendar.DAY_OF_MONTH)) else null
+            toCalendar?.set(year, monthOfYear, dayOfMonth)
+            toDate = toCalendar!!.timeInMillis
+            binding?.toEditText?.setText(dateFormatter?.format(toCalendar?.time))
+            Log.e("to ", "" + fromCalendar?.get(Calendar.DAY_OF_MONTH))
+        }, toCalendar!!.get(Calendar.YEAR), toCalendar!!.get(Calendar.MONTH), toCalendar!!.get(Calendar.DAY_OF_MONTH)) else null
         // The end date ranges from the chosen start date to now, so no future end date can be
         // picked.
         toDatePickerDialog?.datePicker?.maxDate = Date().time

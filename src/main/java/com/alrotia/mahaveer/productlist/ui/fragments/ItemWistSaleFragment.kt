@@ -52,8 +52,8 @@ class ItemWistSaleFragment : Fragment(),
     private var fromDatePickerDialog: DatePickerDialog? = null
     private var toDatePickerDialog: DatePickerDialog? = null
 
-    private var newCalendar1: Calendar? = null
-    private var newCalendar2: Calendar? = null
+    private var fromCalendar: Calendar? = null
+    private var toCalendar: Calendar? = null
     private var fromDate: Long = 0
     private var toDate: Long = 0
 
@@ -98,14 +98,14 @@ class ItemWistSaleFragment : Fragment(),
         // Both date fields show dd-MM-yyyy. viewReport passes their text to parseDateYMD, so the
         // two formats must stay in step.
         dateFormatter = SimpleDateFormat("dd-MM-yyyy", Locale.US)
-        newCalendar1 = Calendar.getInstance()
-        newCalendar2 = Calendar.getInstance()
+        fromCalendar = Calendar.getInstance()
+        toCalendar = Calendar.getInstance()
 
-        binding?.toDateText?.setText(dateFormatter!!.format(newCalendar2!!.getTime()))
+        binding?.toDateText?.setText(dateFormatter!!.format(toCalendar!!.getTime()))
         // Both dates start as today, so the default range covers a single day.
-        toDate = newCalendar2!!.timeInMillis
-        binding?.fromDateText?.setText(dateFormatter!!.format(newCalendar1!!.getTime()))
-        fromDate = newCalendar1!!.timeInMillis
+        toDate = toCalendar!!.timeInMillis
+        binding?.fromDateText?.setText(dateFormatter!!.format(fromCalendar!!.getTime()))
+        fromDate = fromCalendar!!.timeInMillis
 
         // Shared body for the rep rate, seller and manufacturer requests. It is built once, before
         // the first request.
@@ -187,13 +187,13 @@ class ItemWistSaleFragment : Fragment(),
 
         fromDatePickerDialog = context?.let {
             DatePickerDialog(it, DatePickerDialog.OnDateSetListener { view, year, monthOfYear, dayOfMonth ->
-                newCalendar1!!.set(year, monthOfYear, dayOfMonth)
-                fromDate = newCalendar1!!.timeInMillis
-                binding?.fromDateText?.setText(dateFormatter!!.format(newCalendar1!!.time))
+                fromCalendar!!.set(year, monthOfYear, dayOfMonth)
+                fromDate = fromCalendar!!.timeInMillis
+                binding?.fromDateText?.setText(dateFormatter!!.format(fromCalendar!!.time))
                 // mYear is set only when a from date is picked. Otherwise it stays 0 when passed
                 // to ItemWiseAdapter.
                 mYear = year
-            }, newCalendar1!!.get(Calendar.YEAR), newCalendar1!!.get(Calendar.MONTH), newCalendar1!!.get(Calendar.DAY_OF_MONTH))
+            }, fromCalendar!!.get(Calendar.YEAR), fromCalendar!!.get(Calendar.MONTH), fromCalendar!!.get(Calendar.DAY_OF_MONTH))
         }
         // The from date cannot be picked later than the current to date.
         fromDatePickerDialog?.datePicker?.maxDate = toDate
@@ -204,11 +204,11 @@ class ItemWistSaleFragment : Fragment(),
     fun onToDateclick() {
         toDatePickerDialog = context?.let {
             DatePickerDialog(it, DatePickerDialog.OnDateSetListener { view, year, monthOfYear, dayOfMonth ->
-                newCalendar2!!.set(year, monthOfYear, dayOfMonth)
-                toDate = newCalendar2!!.timeInMillis
-                binding?.toDateText?.setText(dateFormatter!!.format(newCalendar2!!.time))
-                Log.e("to ", newCalendar1?.get(Calendar.DAY_OF_MONTH).toString() + "")
-            }, newCalendar2!!.get(Calendar.YEAR), newCalendar2!!.get(Calendar.MONTH), newCalendar2!!.get(Calendar.DAY_OF_MONTH))
+                toCalendar!!.set(year, monthOfYear, dayOfMonth)
+                toDate = toCalendar!!.timeInMillis
+                binding?.toDateText?.setText(dateFormatter!!.format(toCalendar!!.time))
+                Log.e("to ", fromCalendar?.get(Calendar.DAY_OF_MONTH).toString() + "")
+            }, toCalendar!!.get(Calendar.YEAR), toCalendar!!.get(Calendar.MONTH), toCalendar!!.get(Calendar.DAY_OF_MONTH))
         }
 
         // The to date must fall between the chosen from date and now.

@@ -55,8 +55,8 @@ class StockAndSaleFragment : Fragment(), CallBackInterface {
     private var toDate: Long = 0
     private var fromDatePickerDialog: DatePickerDialog? = null
     private var toDatePickerDialog: DatePickerDialog? = null
-    private var newCalendar1: Calendar? = null
-    private var newCalendar2: Calendar? = null
+    private var fromCalendar: Calendar? = null
+    private var toCalendar: Calendar? = null
     private var manufacturers: ManufacturerContent? = null
     var manufacturerCode = ""
     /**
@@ -98,13 +98,13 @@ class StockAndSaleFragment : Fragment(), CallBackInterface {
         // viewReport, so they must stay in this dd-MM-yyyy form.
         dateFormatter = SimpleDateFormat("dd-MM-yyyy", Locale.US)
 
-        newCalendar1 = Calendar.getInstance()
-        newCalendar2 = Calendar.getInstance()
+        fromCalendar = Calendar.getInstance()
+        toCalendar = Calendar.getInstance()
         // Both dates start at today, including the current time of day.
-        binding?.toDateText?.setText(dateFormatter?.format(newCalendar2?.time))
-        toDate = newCalendar2!!.timeInMillis
-        binding?.fromDateText?.setText(dateFormatter?.format(newCalendar1?.time))
-        fromDate = newCalendar1!!.timeInMillis
+        binding?.toDateText?.setText(dateFormatter?.format(toCalendar?.time))
+        toDate = toCalendar!!.timeInMillis
+        binding?.fromDateText?.setText(dateFormatter?.format(fromCalendar?.time))
+        fromDate = fromCalendar!!.timeInMillis
         // Load the seller list
         getSellerManufacturer(CommonFunctions.C2INFO, 21)
     }
@@ -161,10 +161,10 @@ class StockAndSaleFragment : Fragment(), CallBackInterface {
         fromDatePickerDialog = context?.let {
             DatePickerDialog(it,
                     DatePickerDialog.OnDateSetListener { view, yearOfCentury, monthOfYear, dayOfMonth ->
-                        newCalendar1?.set(yearOfCentury, monthOfYear, dayOfMonth)
-                        fromDate = newCalendar1!!.timeInMillis
-                        binding?.fromDateText?.setText(dateFormatter?.format(newCalendar1?.time))
-                    }, newCalendar1?.get(Calendar.YEAR)!!, newCalendar1?.get(Calendar.MONTH)!!, newCalendar1?.get(Calendar.DATE)!!)
+                        fromCalendar?.set(yearOfCentury, monthOfYear, dayOfMonth)
+                        fromDate = fromCalendar!!.timeInMillis
+                        binding?.fromDateText?.setText(dateFormatter?.format(fromCalendar?.time))
+                    }, fromCalendar?.get(Calendar.YEAR)!!, fromCalendar?.get(Calendar.MONTH)!!, fromCalendar?.get(Calendar.DATE)!!)
         }
         // The from-date cannot be later than the chosen to-date.
         fromDatePickerDialog?.datePicker?.maxDate = toDate
@@ -175,11 +175,11 @@ class StockAndSaleFragment : Fragment(), CallBackInterface {
         toDatePickerDialog = context?.let {
             DatePickerDialog(it,
                     DatePickerDialog.OnDateSetListener { view, yearOfCentury, monthOfYear, dayOfMonth ->
-                        newCalendar2?.set(yearOfCentury, monthOfYear, dayOfMonth)
-                        toDate = newCalendar2!!.timeInMillis
-                        binding?.toDateText?.setText(dateFormatter?.format(newCalendar2?.time))
-                        Log.e("to ", "" + newCalendar1?.get(Calendar.DATE))
-                    }, newCalendar2?.get(Calendar.YEAR)!!, newCalendar2?.get(Calendar.MONTH)!!, newCalendar2?.get(Calendar.DATE)!!)
+                        toCalendar?.set(yearOfCentury, monthOfYear, dayOfMonth)
+                        toDate = toCalendar!!.timeInMillis
+                        binding?.toDateText?.setText(dateFormatter?.format(toCalendar?.time))
+                        Log.e("to ", "" + fromCalendar?.get(Calendar.DATE))
+                    }, toCalendar?.get(Calendar.YEAR)!!, toCalendar?.get(Calendar.MONTH)!!, toCalendar?.get(Calendar.DATE)!!)
         }
         // The to-date is limited to the range from fromDate up to now.
         toDatePickerDialog?.datePicker?.maxDate = Date().time
@@ -236,14 +236,14 @@ class StockAndSaleFragment : Fragment(), CallBackInterface {
                     sellerNames.add(sellerList[i].stockiestName!!);
 
                 }
-                val dataAdapter1: ArrayAdapter<String>?
+                val sellerAdapter: ArrayAdapter<String>?
                 if (context!=null) {
-                    dataAdapter1 = ArrayAdapter(context!!, R.layout.firm_spinner_text, sellerNames)
+                    sellerAdapter = ArrayAdapter(context!!, R.layout.firm_spinner_text, sellerNames)
                 } else {
-                    dataAdapter1 = null
+                    sellerAdapter = null
                 }
-                dataAdapter1?.setDropDownViewResource(R.layout.firm_spinner_text)
-                binding?.spnrSeller?.setAdapter(dataAdapter1)
+                sellerAdapter?.setDropDownViewResource(R.layout.firm_spinner_text)
+                binding?.spnrSeller?.setAdapter(sellerAdapter)
             }
             22 -> {
                 val manufacturerRes = t as ManufacturerResult
