@@ -269,11 +269,11 @@ class ItemSummarizedFragment : Fragment(), CallBackInterface {
             }
 
             23 -> {
-                val r = responce as SummaryStatus
+                val summaryStatus = responce as SummaryStatus
                 // An empty result shows the no-data view but still replaces the adapter, so the
                 // previous rows are cleared.
-                CommonFunctions.showHideNoData(r.result!!.content!!.size == 0)
-                binding?.subRview?.adapter = ItemSummerizeAdapter(r.result!!.content!!)
+                CommonFunctions.showHideNoData(summaryStatus.result!!.content!!.size == 0)
+                binding?.subRview?.adapter = ItemSummerizeAdapter(summaryStatus.result!!.content!!)
             }
         }
     }

@@ -6,7 +6,6 @@ import android.os.Build
 import android.os.Bundle
 import android.support.annotation.RequiresApi
 import android.support.v4.app.Fragment
-import android.support.v7.widget.LinearLayoutManager
 import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
@@ -83,8 +82,6 @@ class StockAndSaleFragment : Fragment(), CallBackInterface {
     private fun setView() {
         binding?.labellayout?.visibility = View.GONE
         showData(true)
-        val llm = LinearLayoutManager(activity)
-        llm.orientation = LinearLayoutManager.VERTICAL
         if (activity != null) {
             (activity as LoginSuccessActivity).updateToolbar(App.appContext?.getString(R.string.stockandsale)!!, false, false)
         }
